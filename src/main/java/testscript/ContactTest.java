@@ -1,0 +1,11 @@
+package testscript;
+
+import test.Core.TestBase;
+
+/**
+ * Declares no tests and only extends TestBase.
+ */
+public class ContactTest extends TestBase
+{
+	
+}
