@@ -303,7 +303,7 @@ public static LocatorObject Footer_ICALogo_Img=new LocatorObject("//h1[@class='l
 	    		Action.Click(Footer_TermsandConditions_Link);
 	    		// && binds tighter than ||, so this reads as (visible && first heading) || second
 	    		// heading. The second GetText runs even when the visibility check fails.
-	    		if (Action.IsVisible(Footer_LinkLightboxHeader_Label)&& Action.GetText(Footer_LinkLightboxHeader_Label).contains("Anv\ufffdndarvillkor")||Action.GetText(Footer_LinkLightboxHeader_Label).contains("Terms and conditions"))
+	    		if (Action.IsVisible(Footer_LinkLightboxHeader_Label)&& Action.GetText(Footer_LinkLightboxHeader_Label).contains("Användarvillkor")||Action.GetText(Footer_LinkLightboxHeader_Label).contains("Terms and conditions"))
 	    		{
 	    			Action.ActionLog("Lightbox for terms and conditions verified succesfully");
 	    			// The lightbox is closed so that the next footer link can be clicked.
@@ -322,7 +322,7 @@ public static LocatorObject Footer_ICALogo_Img=new LocatorObject("//h1[@class='l
 	    		Action.Click(Footer_Cookies_Link);
 	    		// The same precedence applies here. The second heading test runs without the
 	    		// visibility check.
-	    		if (Action.IsVisible(Footer_LinkLightboxHeader_Label)&&Action.GetText(Footer_LinkLightboxHeader_Label).contains("S\ufffd anv\ufffdnder vi kakor")||Action.GetText(Footer_LinkLightboxHeader_Label).contains("Here\ufffds how we use cookies"))
+	    		if (Action.IsVisible(Footer_LinkLightboxHeader_Label)&&Action.GetText(Footer_LinkLightboxHeader_Label).contains("Så använder vi kakor")||Action.GetText(Footer_LinkLightboxHeader_Label).contains("Here’s how we use cookies"))
 	    		{
 	    			Action.ActionLog("Lightbox for cookies verified succesfully");
 	    			Action.Click(Lightbox_Close_Button);

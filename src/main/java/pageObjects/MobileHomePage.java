@@ -83,7 +83,7 @@ public class MobileHomePage extends MasterPage {
 	/**
 	 * Matched by exact button text, so any change in the label wording breaks this locator.
 	 */
-	public static LocatorObject Mobile_Home_Search_Button = new LocatorObject("//button[text()='S\uFFFDk']","Search Button",LocatorObject.XPATH);
+	public static LocatorObject Mobile_Home_Search_Button = new LocatorObject("//button[text()='Sök']","Search Button",LocatorObject.XPATH);
 
 	public static LocatorObject Mobile_Home_MenuIcon_Link = new LocatorObject("//button[@class='navbar-toggle']","Menu icon",LocatorObject.XPATH);
 	/**

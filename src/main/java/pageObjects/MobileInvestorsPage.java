@@ -49,7 +49,7 @@ public class MobileInvestorsPage extends MasterPage
 	public static LocatorObject Mobile_Subscription_Email_TextBox = new LocatorObject(".//*[@id='email']","Subscription Email Text Box",XPATH);
 	public static LocatorObject Mobile_Subscription_Button_SE = new LocatorObject("//input[@value='Prenumerera ']","Subscription Button in SE",XPATH);
 	public static LocatorObject Mobile_Subscription_Button_EN = new LocatorObject("//input[@value='Subscribe ']","Subscription Button in EN",XPATH);
-	public static LocatorObject Mobile_Subscription_Msg_SE = new LocatorObject("//h2[contains(text(),'Tack f\ufffdr din anm\ufffdlan!')]","Subscription success message in SV",XPATH);
+	public static LocatorObject Mobile_Subscription_Msg_SE = new LocatorObject("//h2[contains(text(),'Tack för din anmälan!')]","Subscription success message in SV",XPATH);
 	public static LocatorObject Mobile_Subscription_Msg_EN = new LocatorObject("//h2[contains(text(),'Thanks for signing up!')]","Subscription success message in EN",XPATH);
 	public static LocatorObject Mobile_Investors_Financial_Data_tab_SE = new LocatorObject("//span[contains(text(),'Finansiell data')]","Financial Data tab in SE",XPATH);
 	public static LocatorObject Mobile_Investors_Financial_Data_tab_EN = new LocatorObject("//span[contains(text(),'Financial data')]","Financial Data tab in EN",XPATH);
@@ -397,9 +397,9 @@ public class MobileInvestorsPage extends MasterPage
 		// These four arrays are read in parallel by index, so the option at position i is expected
 		// to show the heading at position i. Add, remove or reorder entries in all four together,
 		// or the headings will be checked against the wrong option.
-		String[] ParameterValuesSE={"Nyckeltal \ufffdversikt","Resultatr\ufffdkningar","Balansr\ufffdkningar","Kassafl\ufffddesanalys","Kvartals\ufffdversikt","Segmentsrapportering","ICA- och Rimi-butikernas f\ufffdrs\ufffdljningsutveckling"};
+		String[] ParameterValuesSE={"Nyckeltal översikt","Resultaträkningar","Balansräkningar","Kassaflödesanalys","Kvartalsöversikt","Segmentsrapportering","ICA- och Rimi-butikernas försäljningsutveckling"};
 		String[] ParameterValuesEN={"Keyfigures Summary","Income Statements","Balance sheet","Cash Flow Statements","Quarterly overview","Segment reporting","Sales trends for ICA and Rimi stores"};
-		String[] SummaryHeadingSE={"Nyckeltal \ufffdversikt","Rapport \ufffdver totalresultatet","Rapport \ufffdver finansiell st\ufffdllning","Rapport \ufffdver kassafl\ufffdden","Kvartals\ufffdversikt","Segmentsrapportering f\ufffdr koncernen, kvartalsvis","ICA- och Rimi-butikernas f\ufffdrs\ufffdljningsutveckling, kvartalsvis"};
+		String[] SummaryHeadingSE={"Nyckeltal översikt","Rapport över totalresultatet","Rapport över finansiell ställning","Rapport över kassaflöden","Kvartalsöversikt","Segmentsrapportering för koncernen, kvartalsvis","ICA- och Rimi-butikernas försäljningsutveckling, kvartalsvis"};
 		String[] SummaryHeadingEN={"Keyfigures Summary","Statement of comprehensive income","Consolidated statement of financial position","Consolidated statment of cash flows","Quarterly overview","Group segment reporting, Quarterly","Sales trends for ICA and Rimi stores, Quarterly"};
 		
 		LocatorObject Mobile_Inverstor_FinancialData_Frame1=new LocatorObject("//iframe[@src='https://vp160.alertir.com/v3/en/financial-data?wmode=transparent']","Financial statistics iframe",XPATH);

@@ -356,7 +356,7 @@ public class InvestorsTest extends TestBase
 		.GetInvestorsPage().atInvestorsPage()
 		.NavigateToInvestors()
 		.NavigateToInvestors_Reports()
-		.VerifyReportsSearch("h\ufffdllbarhet")
+		.VerifyReportsSearch("hållbarhet")
 		.GetHomePage()
 		.ChangeLanguage(TestData.strLanguageEN)
 		.GetInvestorsPage().atInvestorsPage()
