@@ -456,7 +456,8 @@ public class HomePage extends MasterPage {
 	public HomePage VerifyTopImageLinksFunctionality() {
 		Action.ActionLog("Expected Result: System should validate Top Image links ");
 		elements = Action.GetAllElements(Top_Image_Area_List);
-		// The outer list is only used as a count. i and str are shared fields, so i must be 0 on
+		i = 0;
+		// The outer list is only used as a count. i and str are shared fields, set to 0 on
 		// entry: image n is addressed as position str through the [[*]] slot, and XPath positions
 		// start at 1.
 		for (WebElement e : elements) {i++;str = Integer.toString(i);Action.wait(3000);Action.ActionLog("Checking Top Images..");Action.Click(Top_Image_Area_Selected_Image.Replace(str));
@@ -485,6 +486,7 @@ public class HomePage extends MasterPage {
 		// This array is sized to the number of links found, so an empty menu gives a zero-length
 		// array and the loop below never runs.
 		linkTexts = new String[elements.size()];
+		i = 0;
 		for (WebElement e : elements) {
 			i++;
 			str = Integer.toString(i);
@@ -494,7 +496,7 @@ public class HomePage extends MasterPage {
 			Action.Click(Other_Pages_List_Selected_Link.Replace(str));
 			Action.ActionLog("Selecting " + LinkName + " page tab");
 			// Relies on each clicked link opening one new tab, appended in click order, so link n
-			// is in tab n and the home page stays in tab 0. This only holds when i starts at 0.
+			// is in tab n and the home page stays in tab 0; i starts at 0.
 			Action.SelectBrowserTab(i);
 			Action.ActionLog("Selected " + LinkName + " page tab");
 			Action.WaitForPageLoad();
