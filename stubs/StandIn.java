@@ -254,8 +254,18 @@ public class StandIn {
         return new Reply(404, "text/html; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The page with the shared parts of its language put in: <!--#head-->, <!--#header-->, <!--#footer-->. */
+    static final Pattern INCLUDE = Pattern.compile("<!--#include (/[^ ]+) -->");
+
+    /**
+     * The page with the shared parts of its language put in: <!--#head-->, <!--#header-->,
+     * <!--#footer-->, and each <!--#include /path/under/site.html --> (a sub-page kept in its own file).
+     */
     static String page(Request request, String text) throws IOException {
+        Matcher include;
+        while ((include = INCLUDE.matcher(text)).find()) {
+            Path part = file(SITE, include.group(1));
+            text = text.substring(0, include.start()) + (part == null ? "" : read(part)) + text.substring(include.end());
+        }
         String lang = request.english() ? "en" : "sv";
         for (String part : new String[] {"head", "header", "footer"}) {
             String marker = "<!--#" + part + "-->";
@@ -277,7 +287,9 @@ public class StandIn {
                         || rel.startsWith("/en/") != english) {
                     continue;
                 }
-                pages.put(rel.substring(0, rel.length() - "index.html".length()), read(f));
+                String path = rel.substring(0, rel.length() - "index.html".length());
+                pages.put(path, page(new Request("GET", "", path, Map.of(), Map.of(), ""), read(f))
+                        .replaceAll("(?s)<header class=\"site-header\">.*?</header>|<footer\\b.*?</footer>", ""));
             }
         }
         return pages;
