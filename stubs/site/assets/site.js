@@ -11,6 +11,7 @@
     var match = parts.filter(function (p) { return p.getAttribute('data-hash') === name; });
     if (!match.length) match = parts.filter(function (p) { return p.hasAttribute('data-hash-default'); });
     parts.forEach(function (p) { p.classList.toggle('shown', match.indexOf(p) >= 0); });
+    mountTemplates();
     all('a[href*="#!/"]').forEach(function (a) {
       var on = match.length && a.getAttribute('href').split('#!/')[1] === match[0].getAttribute('data-hash')
         && a.pathname === location.pathname;
@@ -19,6 +20,30 @@
     });
   }
   window.addEventListener('hashchange', showHash);
+
+  // Investors: sub-pages kept out of the document while not shown, as a single-page app's view
+  // (the pages' code counts what it finds): a <template data-hash="name"> puts a copy of its
+  // content right after itself while shown and takes it out when not.
+  function mountTemplates() {
+    all('template[data-hash]').forEach(function (t) {
+      var shown = t.classList.contains('shown');
+      if (shown && !t.mounted) {
+        t.mounted = document.createElement('div');
+        t.mounted.className = 'sub-page';
+        t.mounted.appendChild(t.content.cloneNode(true));
+        t.parentNode.insertBefore(t.mounted, t.nextSibling);
+      } else if (!shown && t.mounted) {
+        t.mounted.remove();
+        t.mounted = null;
+      }
+    });
+  }
+
+  // Investors: a checkbox marked data-check-all sets every checkbox of its form (select all).
+  document.addEventListener('change', function (e) {
+    if (!e.target.hasAttribute('data-check-all')) return;
+    all('input[type="checkbox"]', e.target.form).forEach(function (c) { c.checked = e.target.checked; });
+  });
 
   function openModal(modal) {
     all('.modal.in').forEach(function (m) { m.classList.remove('in'); });
@@ -29,7 +54,7 @@
     var t = e.target.closest ? e.target : e.target.parentNode;
     var el;
     // Like a menu: a click outside an open menu, or on one of its links, closes it.
-    all('.open').forEach(function (o) {
+    all('.open:not(.mobileIcons)').forEach(function (o) {
       if (!o.contains(t) || t.closest('a:not([data-dropdown]):not(.dropdown-toggle)')) o.classList.remove('open');
     });
     if ((el = t.closest('[data-dropdown]'))) {
@@ -38,16 +63,17 @@
       return;
     }
     if ((el = t.closest('.mobileIcons > .dropdown-toggle'))) {
+      // The phone's language list stays open from page to page, as the app's header does.
       e.preventDefault();
-      el.parentNode.classList.toggle('open');
+      sessionStorage.setItem('languageListOpen', el.parentNode.classList.toggle('open') ? '1' : '');
       return;
     }
     if ((el = t.closest('[data-toggle-target]'))) {
       document.querySelector(el.getAttribute('data-toggle-target')).classList.toggle('in');
       return;
     }
-    if ((el = t.closest('#open-searchform'))) {
-      el.parentNode.classList.add('search-open');
+    if ((el = t.closest('#open-searchform, .mobileIcons .ss-search'))) {
+      el.closest('.site-header').classList.add('search-open');
       document.getElementById('globalSearch').focus();
       return;
     }
@@ -93,4 +119,102 @@
   });
 
   document.addEventListener('DOMContentLoaded', showHash);
+  document.addEventListener('DOMContentLoaded', function () {
+    if (sessionStorage.getItem('languageListOpen')) all('.mobileIcons > .dropdown-toggle').forEach(function (g) { g.parentNode.classList.add('open'); });
+  });
+})();
+
+/* About section: a link to a block of the shown sub-page (its href ends in ".block-id-N") scrolls
+ * to that block and leaves the hash alone. */
+document.addEventListener('click', function (e) {
+  var a = e.target.closest ? e.target.closest('a') : null;
+  var block = a && /(\.block-id-\d+)$/.exec(a.getAttribute('href') || '');
+  if (!block) return;
+  e.preventDefault();
+  var target = document.querySelector(block[1]);
+  if (target) target.scrollIntoView();
+});
+
+/* About section: inside an element marked data-one-lightbox only the open lightbox is in the
+ * document (the real site shows one lightbox, filled for what was clicked), so a lightbox
+ * locator's first match is the open one. The closed ones are put back before a click is handled
+ * (next and previous walk them) and taken out again after it. */
+(function () {
+  var out = [];
+  function putBack() {
+    out.forEach(function (o) { o.place.parentNode.replaceChild(o.modal, o.place); });
+    out = [];
+  }
+  function takeOut() {
+    document.querySelectorAll('[data-one-lightbox] .modal:not(.in)').forEach(function (m) {
+      var place = document.createComment('lightbox');
+      m.parentNode.replaceChild(place, m);
+      out.push({ modal: m, place: place });
+    });
+  }
+  document.addEventListener('click', putBack, true);
+  document.addEventListener('click', takeOut);
+  window.addEventListener('hashchange', takeOut);
+  document.addEventListener('DOMContentLoaded', takeOut);
+})();
+
+/* Footer and media: lightbox pages, the sub-menu's selected item, the cookie notice, share links,
+ * selects that send their form, and the body's id (the footer's scroll-up control sits right
+ * under it). A link marked data-lightbox-page opens the page at its href as a lightbox over this
+ * one: the address follows it, the page's .modal is fetched and put in; its close button takes
+ * the lightbox out and the address back. */
+(function () {
+  var before = null;
+  function closeLightboxPages() {
+    document.querySelectorAll('.modal[data-lightbox-page]').forEach(function (m) { m.remove(); });
+  }
+  document.addEventListener('click', function (e) {
+    var t = e.target.closest ? e.target : e.target.parentNode;
+    var el;
+    if ((el = t.closest('a[data-lightbox-page]'))) {
+      e.preventDefault();
+      closeLightboxPages();
+      if (before === null) before = location.href;
+      history.pushState({ lightbox: el.href }, '', el.href);
+      fetch(el.href).then(function (r) { return r.text(); }).then(function (html) {
+        var modal = new DOMParser().parseFromString(html, 'text/html').querySelector('.modal');
+        if (!modal || location.href !== el.href) return;
+        modal.setAttribute('data-lightbox-page', '');
+        modal.classList.add('in');
+        document.body.appendChild(document.adoptNode(modal));
+      });
+    } else if ((el = t.closest('.modal[data-lightbox-page] #modal-close'))) {
+      e.preventDefault();
+      closeLightboxPages();
+      history.replaceState(null, '', before);
+      before = null;
+    } else if ((el = t.closest('[data-ica-share-page], [data-ica-tweet-page]'))) {
+      // The network's share address, with this page's address added.
+      el.href = (el.getAttribute('data-ica-share-page') || el.getAttribute('data-ica-tweet-page'))
+        + encodeURIComponent(location.href);
+    } else if ((el = t.closest('.cookieWrapper input'))) {
+      document.cookie = 'cookies-ok=1; path=/; max-age=31536000';
+      el.closest('.cookieInfo').remove();
+    }
+  });
+  window.addEventListener('popstate', function () {
+    closeLightboxPages();
+    before = null;
+  });
+  document.addEventListener('change', function (e) {
+    if (e.target.hasAttribute('data-submit-on-change')) e.target.form.submit();
+  });
+  function markSelected() {
+    document.querySelectorAll('[data-mark-selected] a').forEach(function (a) {
+      a.parentNode.classList.toggle('selected', a.classList.contains('active'));
+    });
+  }
+  window.addEventListener('hashchange', markSelected);
+  document.addEventListener('DOMContentLoaded', function () {
+    document.body.id = document.body.id || 'body';
+    markSelected();
+    if (/(^|; )cookies-ok=1/.test(document.cookie)) {
+      document.querySelectorAll('.cookieInfo').forEach(function (c) { c.remove(); });
+    }
+  });
 })();

@@ -208,6 +208,56 @@ public class HomePageTest extends TestBase
 			      .CloseSession();
       	          
   }
+
+	/**
+	 * The About menu and its sub-menu links from the home page, ending on the home image. The
+	 * links are the Swedish site's, so this test walks Swedish only.
+	 */
+	@Test(groups = {"Regression","Demo"},description = "",enabled = true)
+	public static void Validation_Of_Menu_And_SubMenu_ATC()
+	{ 
+		 UserXML.Initialize("ICAGruppenEndUser");
+		 new Begin()
+		          .Start()
+		          .GetHomePage().atHomePage()
+		          .GotoICAGruppenHomePage()
+		          .VerifyMenuAndSubMenu()
+			      .CloseSession();
+		          
+	}
+	
+	/**
+	 * The property portal: a search in its header's search widget.
+	 */
+	@Test(groups = {"Regression","Demo"},description = "",enabled = true)
+	public static void Validation_Of_Property_Portal_Search_ATC()
+	{ 
+		 UserXML.Initialize("ICAGruppenEndUser");
+		 new Begin()
+		          .Start()
+		          .GetHomePage().atHomePage()
+		          .GotoICAFastieghter()
+		          .ICAFastieghter()
+			      .CloseSession();
+		          
+	}
+	
+	/**
+	 * Signs in to the Google+ stand-in, then searches on the search page the sign-in ends on.
+	 */
+	@Test(groups = {"Regression","Demo"},description = "",enabled = true)
+	public static void Validation_Of_GooglePlus_Login_Search_ATC()
+	{ 
+		 UserXML.Initialize("ICAGruppenEndUser");
+		 new Begin()
+		          .Start()
+		          .GetHomePage().atHomePage()
+		          .GotoICAGruppenHomePage()
+		          .LoginGooglePlus()
+		          .VerifyMobile()
+			      .CloseSession();
+		          
+	}
 	 
 	 
 }

@@ -265,6 +265,26 @@ public class InvestorsTest extends TestBase
 		.CloseSession();
 	}
 	
+	@Test(groups = { "Regression", "Dem", "Home"}, description = "", enabled = true)
+	public static void Validation_Of_Home_VerifyCustomerContact()
+	{
+		UserXML.Initialize("ICAGruppenEndUser");
+		
+		new Begin().Start()
+		.GetHomePage().atHomePage()
+		.GotoICAGruppenHomePage()
+		.GetInvestorsPage().atInvestorsPage()
+		.NavigateToInvestors()
+		.VerifyCustomerContact()
+		.GetHomePage()
+		.ChangeLanguage(TestData.strLanguageEN)
+		.GetInvestorsPage().atInvestorsPage()
+		.NavigateToInvestors()
+		.VerifyCustomerContact()
+		.GetHomePage().atHomePage()
+		.CloseSession();
+	}
+	
 	/**
 	 * From here on, a sub-tab navigation follows NavigateToInvestors. It has to be repeated after
 	 * the language switch as well, or the second check would start from the Investors page instead

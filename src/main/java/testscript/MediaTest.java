@@ -129,4 +129,31 @@ public class MediaTest extends TestBase
 			
 			}
 	
+	/**
+	 * Opens the newest press release from the archive in its lightbox and closes it, with no
+	 * social service involved.
+	 */
+	@Test(groups = {"Regression","Demo"}, description="Verification of news in press release lightbox",enabled = true)
+	public static void Validate_News_Lightbox_ATC()
+	{
+			
+			 new Begin()
+			          .Start()
+			          .GetHomePage().atHomePage()
+			          .GotoICAGruppenHomePage()
+			          .GetMediaPage().atMediaPage()
+			          .NavigateToMedia()
+			          .NavigateToPressrelease()
+			          .VerifyNewsLightbox()
+			          .GetHomePage()
+			          .ChangeLanguage(TestData.strLanguageEN)
+			          .GetMediaPage().atMediaPage()
+			          .NavigateToMedia()
+			          .NavigateToPressrelease()
+			          .VerifyNewsLightbox()
+			          .GetHomePage().atHomePage()
+			          .CloseSession();
+			
+			}
+	
 }
