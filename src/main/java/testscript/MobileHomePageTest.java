@@ -36,4 +36,36 @@ public class MobileHomePageTest extends TestBase
 	}
 	
 	
+	/**
+	 * Opens the device lab's page from the desktop browser.
+	 */
+	@Test(groups = {"Regression","Demo3"},description = "",enabled = true)
+	public static void Validation_Of_Mobile_Center_Page_ATC()
+	{ 
+		 UserXML.Initialize("ICAGruppenEndUser");
+		 new Begin()
+		          .Start()
+		          .GetHomePage().atHomePage()
+		          .GotoMobileCenterPage()
+			      .CloseSession();
+		          
+	}
+	
+	/**
+	 * Opens the About page from the phone's menu.
+	 */
+	@Test(groups = {"Regression","Demo3"},description = "",enabled = true)
+	public static void Validation_Of_Mobile_Menu_About_ATC()
+	{ 
+		 UserXML.Initialize("ICAGruppenEndUser");
+		 new Begin()
+		          .Start()
+		          .GetMobileHomePage().atHomePage()
+		          .GotoMobileCenter()
+		          .GotoICAGruppenHomePage()
+		          .NavigateToAboutICAGruppen()
+			      .CloseSession();
+		          
+	}
+	
 }
