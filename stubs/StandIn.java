@@ -93,6 +93,13 @@ public class StandIn {
         HOST_HANDLERS.put("www.property-portal.example/sok", StandIn::propertySearch);
         SITE_HANDLERS.put("/investerare/prenumerera/", StandIn::investorsSubscribe);
         SITE_HANDLERS.put("/en/investors/subscribe/", StandIn::investorsSubscribe);
+        for (String path : new String[] {"/investerare/koncernreleaser/", "/en/investors/press-releases/",
+                "/investerare/rapporter-och-presentationer/", "/en/investors/reports-and-presentations/"}) {
+            SITE_HANDLERS.put(path, StandIn::investorsList);
+        }
+        HOST_HANDLERS.put("www.financial-statistics.example/acme-group/", StandIn::financialStatistics);
+        SITE_HANDLERS.put("/investerare/kalender/", StandIn::investorsCalendar);
+        SITE_HANDLERS.put("/en/investors/calendar/", StandIn::investorsCalendar);
         SITE_HANDLERS.put("/media/nyhetsarkiv/", StandIn::pressArchive);
         SITE_HANDLERS.put("/en/media/press-releases/", StandIn::pressArchive);
         for (String path : new String[] {"/", "/uas/login-submit", "/company/acme-group", "/shareArticle", "/feed/",
@@ -932,5 +939,159 @@ public class StandIn {
             default:
                 return hostPage(request, "home", values, "");
         }
+    }
+
+    // ------------------------------------------------------------------ investors: releases, reports, financial data
+    // The lists of the press release and report sub-pages (InvestorsPage.VerifyPressrelease,
+    // VerifyPressReleaseSearch, VerifyReports, VerifyReportsSearch), read from the pages under the
+    // list's folder; and the outside statistics widget of the financial data sub-page
+    // (VerifyFinancialStatistic), its tables read from its folder.
+
+    /** A page of a list: address, date, heading, preamble, tags (its ul.tags) and whole text. */
+    record ListEntry(String path, String date, String dateText, String heading, String preamble, List<String> tags,
+            String text) {}
+
+    /** The pages under the folder (a path), newest first. */
+    static List<ListEntry> listEntries(String folder) throws IOException {
+        List<ListEntry> entries = new ArrayList<>();
+        try (Stream<Path> dirs = Files.list(SITE.resolve(folder.substring(1)))) {
+            for (Path dir : (Iterable<Path>) dirs.sorted()::iterator) {
+                Path file = dir.resolve("index.html");
+                if (!Files.isRegularFile(file)) {
+                    continue;
+                }
+                String html = read(file);
+                List<String> tags = new ArrayList<>();
+                Matcher tag = Pattern.compile("<li>(.*?)</li>").matcher(first(html, "<ul class=\"tags\">(.*?)</ul>"));
+                while (tag.find()) {
+                    tags.add(tag.group(1));
+                }
+                String preamble = first(html, "<p class=\"preamble\">(.*?)</p>").replaceAll("<time.*?</time>", "");
+                entries.add(new ListEntry(folder + dir.getFileName() + "/", first(html, "<time datetime=\"([^\"]+)\""),
+                        first(html, "<time[^>]*>(.*?)</time>"), first(html, "<h2>(.*?)</h2>"), text(preamble), tags,
+                        text(html)));
+            }
+        }
+        entries.sort(java.util.Comparator.comparing(ListEntry::date).reversed());
+        return entries;
+    }
+
+    /** The text escaped, each match of the term marked <em> (as typed or not, the page's own letters). */
+    static String highlight(String text, Pattern term) {
+        StringBuilder out = new StringBuilder();
+        Matcher m = term.matcher(text);
+        int from = 0;
+        while (m.find()) {
+            out.append(escape(text.substring(from, m.start()))).append("<em>").append(escape(m.group())).append("</em>");
+            from = m.end();
+        }
+        return out.append(escape(text.substring(from))).toString();
+    }
+
+    /**
+     * A list of the sub-page (the folder at the request's path): the pages tagged with the tag and
+     * subtag asked for, dated in the year and month asked for and holding the search term q, newest
+     * first; two shown, the rest behind "show more". None found: the empty list.
+     */
+    static Reply investorsList(Request request) throws IOException {
+        boolean en = request.english();
+        String q = request.param("q").trim();
+        Pattern term = Pattern.compile(Pattern.quote(q), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        String month = request.param("month");
+        String id = "list" + request.path().replace('/', '-').replaceFirst("-$", "");
+        StringBuilder items = new StringBuilder();
+        int count = 0;
+        for (ListEntry entry : listEntries(request.path())) {
+            if (!request.param("tag").isEmpty() && !entry.tags().contains(request.param("tag"))
+                    || !request.param("subtag").isEmpty() && !entry.tags().contains(request.param("subtag"))
+                    || !entry.date().startsWith(request.param("year"))
+                    || !month.isEmpty() && Integer.parseInt(entry.date().substring(5, 7)) != Integer.parseInt(month)
+                    || !term.matcher(entry.text()).find()) {
+                continue;
+            }
+            String heading = escape(entry.heading());
+            String snippet = escape(entry.preamble());
+            if (!q.isEmpty()) {
+                heading = highlight(entry.heading(), term);
+                String shown = entry.heading() + " " + entry.preamble();
+                if (term.matcher(shown).find()) {
+                    snippet = highlight(entry.preamble(), term);
+                } else {
+                    Matcher at = term.matcher(entry.text());
+                    at.find();
+                    snippet = "…" + highlight(entry.text().substring(Math.max(0, at.start() - 60),
+                            Math.min(entry.text().length(), at.end() + 60)), term) + "…";
+                }
+            }
+            items.append("<li class=\"ng-scope").append(count >= 2 ? " more-item" : "").append("\"><div><div>")
+                    .append("<div class=\"date ng-binding\">").append(escape(entry.dateText())).append("</div>");
+            for (String tag : entry.tags()) {
+                items.append("<a class=\"filterTag ng-binding ng-scope\">").append(escape(tag)).append("</a>");
+            }
+            items.append("</div><div><a class=\"transitionLink searchResultTxt ng-isolate-scope\" href=\"")
+                    .append(entry.path()).append("\" data-lightbox-page><h3>").append(heading).append("</h3></a><p>")
+                    .append(snippet).append("</p></div></div></li>\n");
+            count++;
+        }
+        String html = "<ul id=\"" + id + "\">\n" + items + "</ul>\n";
+        if (count == 0) {
+            html += "<p class=\"noResults\">" + (en ? "No results." : "Inga träffar.") + "</p>\n";
+        } else if (count > 2) {
+            html += "<a class=\"loadMore-btn\" href=\"#!\" data-more=\"" + id + "\" data-step=\"2\">"
+                    + (en ? "Show more" : "Visa fler") + "</a>\n";
+        }
+        return Reply.html(html);
+    }
+
+    /**
+     * www.financial-statistics.example/acme-group/?lang=sv|en: the statistics widget. Its form is sent
+     * back to it (a postback) with the table chosen in afw_table; the page shows that table of
+     * _tables.<lang>.html, the first when none is chosen.
+     */
+    static Reply financialStatistics(Request request) throws IOException {
+        Path root = HOSTS.resolve(request.host());
+        String lang = request.param("lang").equals("en") ? "en" : "sv";
+        Map<String, String> tables = new LinkedHashMap<>();
+        Matcher table = Pattern.compile("(?s)<table data-name=\"([^\"]+)\">.*?</table>")
+                .matcher(read(root.resolve("_tables." + lang + ".html")));
+        while (table.find()) {
+            tables.put(table.group(1), table.group());
+        }
+        String chosen = tables.containsKey(request.param("afw_table")) ? request.param("afw_table")
+                : tables.keySet().iterator().next();
+        StringBuilder options = new StringBuilder();
+        for (String name : tables.keySet()) {
+            options.append("<option").append(name.equals(chosen) ? " selected>" : ">").append(name).append("</option>");
+        }
+        return Reply.html(read(root.resolve("_widget." + lang + ".html")).replace("<!--#options-->", options)
+                .replace("<!--#table-->", tables.get(chosen)));
+    }
+
+    // ------------------------------------------------------------------ investors: the calendar
+    // The calendar's event filter and search (InvestorsPage.VerifyCalendarEvent, VerifyCalendarSearch;
+    // the page asks through site.js's data-list-source): answered from the events listed in the
+    // calendar's own page, investerare/_kalender.html or en/investors/_calendar.html.
+
+    static final Pattern CALENDAR_EVENT = Pattern.compile("(?s)<li ng-repeat=\"result in searchObject.result\">.*?</li>");
+
+    /** The calendar's events of the type chosen (tag; none: all) that hold the search term (q), as the page lists them. */
+    static Reply investorsCalendar(Request request) throws IOException {
+        boolean en = request.english();
+        String page = read(SITE.resolve(en ? "en/investors/_calendar.html" : "investerare/_kalender.html"));
+        String tag = request.param("tag");
+        String term = request.param("q").trim().toLowerCase();
+        StringBuilder events = new StringBuilder();
+        Matcher event = CALENDAR_EVENT.matcher(page);
+        while (event.find()) {
+            String html = event.group();
+            if ((tag.isEmpty() || first(html, "class=\"filterTag[^\"]*\">(.*?)</a>").equals(tag))
+                    && text(html).toLowerCase().contains(term)) {
+                events.append("  ").append(html).append('\n');
+            }
+        }
+        if (events.length() == 0) {
+            return Reply.html("<p class=\"noResults\">" + (en ? "No events found." : "Inga händelser hittades.") + "</p>\n");
+        }
+        return Reply.html("<ul class=\"eventList\">\n" + events + "</ul>\n");
     }
 }

@@ -82,7 +82,7 @@
       openModal(document.getElementById(el.getAttribute('data-lightbox')));
       return;
     }
-    if ((el = t.closest('#lightbox-nav-next, #lightbox-nav-prev'))) {
+    if ((el = t.closest('#lightbox-nav-next:not([data-lightbox-page]), #lightbox-nav-prev:not([data-lightbox-page])'))) {
       e.preventDefault();
       var current = el.closest('.modal');
       var group = all('.modal[data-group="' + current.getAttribute('data-group') + '"]');
@@ -158,6 +158,27 @@ document.addEventListener('click', function (e) {
   document.addEventListener('DOMContentLoaded', takeOut);
 })();
 
+/* Investors, the share's rights issue: the country chosen in #language-select either shows the
+ * legal restriction message (an option marked data-restricted) or the terms and the buttons; the
+ * material shows once the terms are ticked and accepted. */
+document.addEventListener('change', function (e) {
+  if (e.target.id !== 'language-select') return;
+  var part = e.target.closest('.rightsIssue'), option = e.target.selectedOptions[0];
+  var restricted = option.hasAttribute('data-restricted');
+  part.querySelector('.errorTxt').hidden = !restricted;
+  part.querySelector('.rightsIssue-terms').hidden = part.querySelector('.rightsIssue-buttons').hidden
+    = restricted || !option.value;
+  part.querySelector('.rightsIssue-material').hidden = part.querySelector('.notQualified').hidden = true;
+});
+document.addEventListener('click', function (e) {
+  var button = e.target.closest ? e.target.closest('[data-rights-issue]') : null;
+  if (!button) return;
+  var part = button.closest('.rightsIssue');
+  var accepted = button.getAttribute('data-rights-issue') === 'accept' && part.querySelector('#terms-check').checked;
+  part.querySelector('.rightsIssue-material').hidden = !accepted;
+  part.querySelector('.notQualified').hidden = accepted;
+});
+
 /* Footer and media: lightbox pages, the sub-menu's selected item, the cookie notice, share links,
  * selects that send their form, and the body's id (the footer's scroll-up control sits right
  * under it). A link marked data-lightbox-page opens the page at its href as a lightbox over this
@@ -175,7 +196,8 @@ document.addEventListener('click', function (e) {
       e.preventDefault();
       closeLightboxPages();
       if (before === null) before = location.href;
-      history.pushState({ lightbox: el.href }, '', el.href);
+      // From one lightbox page to another (next, previous): the address is replaced, not added.
+      history[el.closest('.modal') ? 'replaceState' : 'pushState']({ lightbox: el.href }, '', el.href);
       fetch(el.href).then(function (r) { return r.text(); }).then(function (html) {
         var modal = new DOMParser().parseFromString(html, 'text/html').querySelector('.modal');
         if (!modal || location.href !== el.href) return;
@@ -216,5 +238,58 @@ document.addEventListener('click', function (e) {
     if (/(^|; )cookies-ok=1/.test(document.cookie)) {
       document.querySelectorAll('.cookieInfo').forEach(function (c) { c.remove(); });
     }
+  });
+})();
+
+/* Phone menu: an entry's expand control ([data-menu-expand]) opens or closes its sub-menu in
+ * place instead of following the entry's link. */
+document.addEventListener('click', function (e) {
+  var el = e.target.closest ? e.target.closest('[data-menu-expand]') : null;
+  if (!el) return;
+  e.preventDefault();
+  el.closest('li').classList.toggle('expanded');
+});
+
+/* Investors: lists that the server fills (press releases, reports). In an element marked
+ * data-list-source="/path/", its [data-list-result] is filled from that path, asked with the
+ * element's fields (search box, checked filters, selects) when shown, on a change and when the
+ * search form is sent. A group of sub-filters marked data-sub-filters shows while the filter whose
+ * value is its id is checked; hidden, its choices are cleared. Escape closes the open lightbox. */
+(function () {
+  function refresh(box) {
+    var main = box.querySelector('fieldset.filters input:checked');
+    box.querySelectorAll('[data-sub-filters]').forEach(function (g) {
+      var on = !!main && main.value === g.id;
+      g.classList.toggle('hidden', !on);
+      if (!on) g.querySelectorAll('input').forEach(function (i) { i.checked = false; });
+    });
+    var query = new URLSearchParams();
+    box.querySelectorAll('input[name], select[name]').forEach(function (f) {
+      if ((f.type === 'radio' || f.type === 'checkbox') && !f.checked) return;
+      if (f.value) query.append(f.name, f.value);
+    });
+    var asked = box.asked = (box.asked || 0) + 1;
+    fetch(box.getAttribute('data-list-source') + '?' + query).then(function (r) { return r.text(); }).then(function (html) {
+      if (asked === box.asked) box.querySelector('[data-list-result]').innerHTML = html;
+    });
+  }
+  function fillShown() {
+    document.querySelectorAll('[data-list-source]').forEach(function (box) { if (!box.asked) refresh(box); });
+  }
+  document.addEventListener('DOMContentLoaded', fillShown);
+  window.addEventListener('hashchange', fillShown);
+  document.addEventListener('change', function (e) {
+    var box = e.target.closest('[data-list-source]');
+    if (box) refresh(box);
+  });
+  document.addEventListener('submit', function (e) {
+    var box = e.target.closest('[data-list-source]');
+    if (!box) return;
+    e.preventDefault();
+    refresh(box);
+  });
+  document.addEventListener('keydown', function (e) {
+    var close = e.key === 'Escape' && document.querySelector('.modal.in #modal-close');
+    if (close) close.click();
   });
 })();
