@@ -23,4 +23,19 @@ public class ActionBrowserTest extends TestBase {
                 () -> action.Click(new LocatorObject("//button", "Subscribe button", LocatorObject.XPATH)));
         assertTrue(error.getMessage().contains("Subscribe button"));
     }
+
+    @Test
+    public void TabsAreCountedInTheOrderTheyOpened() {
+        action.OpenURl("data:text/html,<a id='first' target='_blank' href='about:blank%23first'>first</a>"
+                + "<a id='second' target='_blank' href='about:blank%23second'>second</a>");
+        action.Click(new LocatorObject("#first", "First link", LocatorObject.CSS));
+        action.SelectBrowserTab(0);
+        action.Click(new LocatorObject("#second", "Second link", LocatorObject.CSS));
+        action.SelectBrowserTab(2);
+        assertTrue(action.GetCurrentUrl().endsWith("#second"));
+        action.SelectBrowserTab(1);
+        assertTrue(action.GetCurrentUrl().endsWith("#first"));
+        AssertionError error = expectThrows(AssertionError.class, () -> action.SelectBrowserTab(3));
+        assertTrue(error.getMessage().contains("No browser tab 3"));
+    }
 }

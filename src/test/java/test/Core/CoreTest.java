@@ -53,4 +53,9 @@ public class CoreTest {
         AssertionError error = expectThrows(AssertionError.class, () -> new Action().AssertFail("Lightbox missing"));
         assertTrue(error.getMessage().contains("Lightbox missing"));
     }
+
+    @Test
+    public void NormalizeDropsAccentsAndCollapsesSpace() {
+        assertEquals(new Action().Normalize("  Karriär \n i  Hållbarhet "), "Karriar i Hallbarhet");
+    }
 }
