@@ -63,9 +63,8 @@
       return;
     }
     if ((el = t.closest('.mobileIcons > .dropdown-toggle'))) {
-      // The phone's language list stays open from page to page, as the app's header does.
       e.preventDefault();
-      sessionStorage.setItem('languageListOpen', el.parentNode.classList.toggle('open') ? '1' : '');
+      el.parentNode.classList.toggle('open');
       return;
     }
     if ((el = t.closest('[data-toggle-target]'))) {
@@ -119,9 +118,6 @@
   });
 
   document.addEventListener('DOMContentLoaded', showHash);
-  document.addEventListener('DOMContentLoaded', function () {
-    if (sessionStorage.getItem('languageListOpen')) all('.mobileIcons > .dropdown-toggle').forEach(function (g) { g.parentNode.classList.add('open'); });
-  });
 })();
 
 /* About section: a link to a block of the shown sub-page (its href ends in ".block-id-N") scrolls

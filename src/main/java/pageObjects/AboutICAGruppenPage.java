@@ -430,7 +430,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage VerifyICAGruppenInBriefFunctionality(){
 		Action.ActionLog("Expected Result: System should display PDF in new tab after clicking on ICA Gruppen in Brief link");
 		Action.ActionLog("Clicking on ICA Gruppen in Brief link...");
-		if(language == "SV")
+		if("SV".equals(language))
 			Action.Click(ICA_Gruppen_In_Brief_Link_SE);
 		else
 			Action.Click(ICA_Gruppen_In_Brief_Link_EN);				
@@ -442,7 +442,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		Action.SelectBrowserTab(1);
 		Action.ActionLog("Selected ICA Gruppen in Brief page tab");
 		Action.wait(3000);
-		if (language == "SV"){
+		if ("SV".equals(language)){
 			// The URL is lowercased, so case does not matter. "korthet" and "brief" come from the
 			// Swedish and English link texts.
 			if(Action.GetCurrentUrl().toLowerCase().contains("korthet"))
@@ -467,7 +467,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage NavigateToAboutICAGruppen(){
 		Action.ActionLog("Expected Result: System should allow to navigate About ICA Gruppen home page");
 		Action.ActionLog("Navigating to About ICA gruppen home page...");
-		if(language == "SV"){
+		if("SV".equals(language)){
 			Action.Click(About_ICA_Gruppen_Link_SE);
 			Action.WaitForPageLoad();
 			// Both sides are lowercased, so "OM ICA Gruppen" matches a title of "Om ICA Gruppen".
@@ -496,7 +496,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage NavigateToAboutICAGruppenVision(){
 		Action.ActionLog("Expected Result: System should allow to navigate About ICA Gruppen Vision page");
 		Action.ActionLog("Navigating to About ICA gruppen Vision page...");
-		if(language == "SV"){
+		if("SV".equals(language)){
 			Action.Click(AboutICA_Vision_Link_SE);
 			Action.WaitForPageLoad();
 			// Unlike the in-brief check, this URL match is case-sensitive.
@@ -522,7 +522,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage NavigateToAboutICAGruppenInnovation(){
 		Action.ActionLog("Expected Result: System should allow to navigate About ICA Gruppen Innovation page");
 		Action.ActionLog("Navigating to About ICA gruppen Innovation page...");
-		if(language == "SV"){
+		if("SV".equals(language)){
 			Action.Click(AboutICA_Innovation_Link_SE);
 			Action.WaitForPageLoad();
 			if(Action.GetCurrentUrl().contains("innovation"))
@@ -549,7 +549,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage NavigateToAboutICAGruppenCorporateGovernance(){
 		Action.ActionLog("Expected Result: System should allow to navigate About ICA Gruppen Corporate Governance page");
 		Action.ActionLog("Navigating to About ICA gruppen Innovation page...");
-		if(language == "SV"){
+		if("SV".equals(language)){
 			Action.Click(AboutICA_CorporateGovernance_Link_SE);
 		}
 		else{
@@ -558,7 +558,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		// The click depends on the language and the wait is shared. The URL slug checked is
 		// "bolagsstyrning" for Swedish and "corporate-governance" for English.
 		Action.WaitForPageLoad();
-		if(language == "SV"){
+		if("SV".equals(language)){
 			if(Action.GetCurrentUrl().contains("bolagsstyrning")){
 				Action.ActionLog("Navigating to About ICA gruppen Corporate Governance page...");
 			}
@@ -585,7 +585,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage VerifyLightboxOnReadMoreandPDF(){
 		Action.ActionLog("Expected Result: System should display Lightbox popup on Read more click");
 		Action.ActionLog("Clicking on Read more link...");
-		if(language == "SV")
+		if("SV".equals(language))
 			Action.Click(Read_More_Link_SE);
 		else
 			Action.Click(Read_More_Link_EN);
@@ -605,7 +605,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			Action.SelectBrowserTab(1);
 			Action.ActionLog("Selected ICA Gruppen in Brief page tab");
 			Action.wait(3000);
-			if (language == "SV"){
+			if ("SV".equals(language)){
 				if(Action.GetCurrentUrl().toLowerCase().contains("korthet")){
 					Action.ActionLog("Actual Result: System is displaying PDF in new tab after clicking on ICA Gruppen in Brief link");
 					// Focus returns to the original tab first, because the close button is on the
@@ -638,7 +638,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage VerifyOrganisationalChart(){
 		Action.ActionLog("Expecetd Result: System should display Organisational chart");
 		Action.ActionLog("Clicking on Organisational tab");
-		if(language == "SV")
+		if("SV".equals(language))
 			Action.Click(Organisation_Tab_SE);
 		else
 			Action.Click(Organisation_Tab_EN);
@@ -663,7 +663,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	 */
 	public AboutICAGruppenPage VerifyVideoSection() {
 		Action.ActionLog("Expected Result: System should display Video on top of the page");
-		if(language == "SV"){
+		if("SV".equals(language)){
 			Action.wait(1000);
 			// The whole embed URL, query string included, must appear in src. Any change to a
 			// parameter fails the check. Only the Swedish branch pauses first.
@@ -715,7 +715,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	 */
 	public AboutICAGruppenPage VerifyOurSegment(){
 		Action.ActionLog("Expected Result: System should verify the different links in our segment block");
-		if(language == "SV"){
+		if("SV".equals(language)){
 			if(Action.IsVisible(AboutICA_OurSegment)){
 				Action.ActionLog("Our segment block is present on the page");
 				// The loop checks segment positions 1 through 7 only, so any further segments are
@@ -740,6 +740,8 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 								Action.ActionLog("Light box erified for :"+check);
 								Action.Click(Lightbox_Close_Button);
 							}
+							else
+								Action.AssertFail("Failed to verify the light box for : "+check);
 						}
 						
 					}
@@ -772,6 +774,8 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 								Action.ActionLog("Light box erified for :"+check);
 								Action.Click(Lightbox_Close_Button);
 							}
+							else
+								Action.AssertFail("Failed to verify the light box for : "+check);
 						}
 						
 					}
@@ -804,7 +808,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		LocatorObject heading = new LocatorObject(AboutICA_Innovation.objectValue.concat("/div/div/div/section/div[2]/h2"), "Block heading", LocatorObject.XPATH);
 		LocatorObject loadmore = new LocatorObject(AboutICA_Innovation.objectValue.concat("/div/div/div/section/div[2]/a"), "Block load more link", LocatorObject.XPATH);
 		String check;
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			if(Action.IsVisible(AboutICA_Innovation) && Action.GetText(heading).contains("Innovation")){
 				Action.ActionLog("Innovation block verified successfully");
 				// The href is read before the click, because after navigation the link is no
@@ -857,7 +861,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		LocatorObject heading = new LocatorObject(AboutICA_OurHistory.objectValue.concat("/div/div/div/section/div[2]/h2"), "Block heading", LocatorObject.XPATH);
 		LocatorObject loadmore = new LocatorObject(AboutICA_OurHistory.objectValue.concat("/div/div/div/section/div[2]/a"), "Block load more link", LocatorObject.XPATH);
 		String check;
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			if(Action.IsVisible(AboutICA_OurHistory) && Action.GetText(heading).contains("Vår historia")){
 				Action.ActionLog("Our History block verified successfully");
 				check =Action.GetAttribute(loadmore, "href");
@@ -913,7 +917,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	@Override
 	public AboutICAGruppenPage VerifySocialLinks() {
 		Action.ActionLog("Expected Result: System should verify the social media links are present on ica gruppen home page");
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			if(Action.IsVisible(AboutICA_Facebook_Link)){
 				Action.ActionLog(AboutICA_Facebook_Link.objectDescription+" verified successfully");
 				Action.Click(AboutICA_Facebook_Link);
@@ -1549,7 +1553,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 
 		// The Swedish branch compares headers against Swedish labels. Every other language value
 		// takes the English branch.
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 
 			if (Action.GetText(Corporate_Heading_Label).contains("Bolagsstyrning")) {
 
@@ -1751,7 +1755,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage VerifyExecutiveNominationRenumeration() {
 		Action.ActionLog(
 				"Expected Result: System should verify Executive management, Nomination committee and Renumeration links with lightbox");
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			Action.Click(AboutICA_CorporateGovernance_Executivemanagement_Link_SE);
 			// Three blocks are checked, positions 1 to 3. Each lightbox is closed before the next
 			// block is clicked.
@@ -1828,7 +1832,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 
 		Action.ActionLog("Expected Result: System should verify Annual General Meeting section and all sub tabs");
 
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			Action.Click(AboutICA_CorporateGovernance_AGM_Link_SE);
 			if (Action.IsVisible(AGM_Heading_Label)) {
 				Action.ActionLog(AGM_Section.objectDescription + " verified successfully");
@@ -2448,7 +2452,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		Action.ActionLog("Navigating to Our Business tab...");
 		
 		// Any language other than "SV" takes the English locator and URL fragment.
-		if(language=="SV") {
+		if("SV".equals(language)) {
 			
 			Action.Click(About_ICA_Gruppen_Our_Businees_Tab_SE);
 			Action.WaitForPageLoad();
@@ -2552,7 +2556,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		Action.ActionLog("Expected Result: System should validate Business Model ");
 		Action.ActionLog("Clicking on Business Model...");
 		Action.wait(2000);
-		if(language=="SV") {
+		if("SV".equals(language)) {
 			
 			Action.javascriptClick(About_ICA_Gruppen_Our_Businees_Tab_Business_Model_Link_SE);
 			Action.ActionLog("Clicked on Business Model...");
@@ -2608,7 +2612,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		Action.ActionLog("Expected Result: System should allow to navigate Market tab");
 		Action.ActionLog("Clicking on Market...");
 		Action.wait(2000);
-		if(language=="SV") {
+		if("SV".equals(language)) {
 
 			Action.javascriptClick(About_ICA_Gruppen_Our_Businees_Tab_Market_Link_SE);
 			Action.ActionLog("Clicked on Market...");
@@ -2647,7 +2651,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		Action.ActionLog("Expected Result: System should allow to navigate Our Brands tab");
 		Action.ActionLog("Clicking on Our Brands...");
 		Action.wait(2000);
-		if(language=="SV") {
+		if("SV".equals(language)) {
 
 			Action.javascriptClick(About_ICA_Gruppen_Our_Businees_Tab_Our_Brands_Link_SE);
 			Action.ActionLog("Clicked on Our Brands...");
@@ -2786,7 +2790,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			Action.ActionLog("Clicking on Read More link...");
 			Action.Click(About_ICA_Gruppen_Our_Businees_Tab_Our_History_Read_More_Link);
 			Action.WaitForPageLoad();
-			if(language=="SV") {
+			if("SV".equals(language)) {
 
 				// The SV branch replaces hyphens with spaces before looking for "historia". The EN
 				// branch checks "history" against the raw URL.
@@ -2818,7 +2822,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 
 		Action.ActionLog("Expected Result: System should allow to navigate Goal And Strategy tab");
 		Action.ActionLog("Navigating to Goal And Strategy tab...");
-		if(language=="SV") {
+		if("SV".equals(language)) {
 			
 			Action.Click(About_ICA_Gruppen_Goal_And_Strategy_Tab_SE);
 			Action.WaitForPageLoad();
@@ -2878,7 +2882,8 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			Action.Click(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Link.Replace(str));
 			Action.ActionLog("Clicked on " + currentMenu);
 			Action.ActionLog("Verifying menu " + currentMenu);
-			Action.IsElementPresent(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Text);
+			if (!Action.IsElementPresent(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Text))
+				Action.AssertFail("Verification failed for " + currentMenu);
 			Action.Click(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Link.Replace(str));
 			// Caps the run at five items. Longer lists have the rest skipped, and shorter lists
 			// just end the loop.
@@ -2952,7 +2957,8 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			Action.Click(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Link.Replace(str));
 			Action.ActionLog("Clicked on " + currentMenu);
 			Action.ActionLog("Verifying menu " + currentMenu);
-			Action.IsElementPresent(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Text);
+			if (!Action.IsElementPresent(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Text))
+				Action.AssertFail("Verification failed for " + currentMenu);
 			Action.Click(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Link.Replace(str));
 
 			// Stops after panel 10 so the loop does not carry on into the Sustainability Targets
@@ -2996,7 +3002,8 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			Action.Click(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Link.Replace(str));
 			Action.ActionLog("Clicked on " + currentMenu);
 			Action.ActionLog("Verifying menu " + currentMenu);
-			Action.IsElementPresent(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Text);
+			if (!Action.IsElementPresent(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Text))
+				Action.AssertFail("Verification failed for " + currentMenu);
 			Action.Click(About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Link.Replace(str));
 
 			// Stops after panel 13, so at most three panels are checked even when the list is
@@ -3016,7 +3023,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage NavigateToGlossary() {
 		Action.ActionLog("Expected Result: System should allow to navigate Glossary tab");
 		Action.ActionLog("Navigating to Glossary tab...");
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			Action.Click(About_ICA_Gruppen_Glossary_Tab_SE);
 			Action.WaitForPageLoad();
 			// Both sides are lowercased, so this is a case-insensitive substring test on the URL.
@@ -3181,7 +3188,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public AboutICAGruppenPage NavigateToCommunityInvolvement() {
 		Action.ActionLog("Expected Result: System should allow to navigate Community Involvement tab");
 		Action.ActionLog("Navigating to Community Involvement tab...");
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			Action.Click(About_ICA_Gruppen_Community_Involvement_Tab_SE);
 			Action.WaitForPageLoad();
 			if (Action.GetCurrentUrl().toLowerCase().contains("samhallsengagemang".toLowerCase())) {
@@ -3224,10 +3231,10 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 				Action.ActionLog("Confirmed Contact details for " + currentMenu + " :: "
 						+ Action.GetText(About_ICA_Gruppen_Community_Involvement_Selected_Company_All_details.Replace(str)));
 				Action.ActionLog("Clicking on Link to company " + currentMenu);
-				// Strip scheme, "www." and slashes so the link can be matched against the opened URL
+				// Strip scheme, "www." and the trailing slash so the link can be matched against the opened URL
 				String before = Action.GetAttribute(About_ICA_Gruppen_Community_Involvement_Selected_Company_Link.Replace(str), "href");
-				before = before.replace("http://www.", "");
-				before = before.replace("/", "");
+				before = before.replaceFirst("^https?://(www\\.)?", "");
+				before = before.replaceFirst("/$", "");
 				before = before.replace("http:", "");
 				Action.Click(About_ICA_Gruppen_Community_Involvement_Selected_Company_Link.Replace(str));
 				// Waits for the load, then pauses a further 500 ms before reading the URL.

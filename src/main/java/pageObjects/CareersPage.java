@@ -121,7 +121,7 @@ public class CareersPage extends MasterPage{
 	{
 		Action.ActionLog("Expected Result: System should allow to navigate Careers home page");
 		Action.ActionLog("Navigating to Careers home page...");
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			VerifyLanguage("SV", Careers_Link_SE,"Karriär");
 			Action.Click(Careers_Link_SE);
 			Action.WaitForPageLoad();
@@ -157,7 +157,7 @@ public class CareersPage extends MasterPage{
 	public CareersPage VerifyTopImageBanner()
 	{
 		Action.ActionLog("Expected Result: System should validate Top Image Banner");
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			
 			Action.ActionLog("Validating Top Image Banner section...");
 			if (Action.IsVisible(Careers_Top_Image_Banner))
@@ -224,7 +224,7 @@ public class CareersPage extends MasterPage{
 	{
 		String cur;
 		Action.ActionLog("Expected Result: System should validate Top Left InFocus section");
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			VerifyLanguage("SV",Careers_Top_Left_InFocus_Label,"Karriärnytt");
 			Action.ActionLog("Validating Top Left InFocus section...");
 			cur=Action.GetCurrentUrl();
@@ -301,7 +301,7 @@ public class CareersPage extends MasterPage{
 	{
 		String cur;
 		Action.ActionLog("Expected Result: System should validate Find Direct section");
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			VerifyLanguage("SV",Careers_Find_Direct_Label,"Hitta direkt");
 			Action.ActionLog("Validating Find Direct section...");
 			cur=Action.GetCurrentUrl();
@@ -371,7 +371,7 @@ public class CareersPage extends MasterPage{
 	public CareersPage VerifyMenuAndSubMenu()
 	{
 		Action.ActionLog("Expected Result: System should validate Careers Menu and Sub menus");
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			VerifyLanguage("SV", Careers_Heading_Label_Careers_Home_Page,"Karriär");
 			Action.ActionLog("Validating Careers Menu...");
 			if (Action.IsVisible(Careers_Menu_Section))
@@ -525,7 +525,7 @@ public class CareersPage extends MasterPage{
 	public CareersPage VerfiyFreeJobsSection()
 	{
 		Action.ActionLog("Expected Result: System should validate Free Jobs Section");
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			VerifyLanguage("SV",Careers_Heading_Label_Careers_Home_Page,"Karriär");
 			Action.ActionLog("Validating Free Jobs Section...");			
 			if (Action.IsVisible(Careers_Home_Page_Free_Jobs_Section))
@@ -594,7 +594,7 @@ public class CareersPage extends MasterPage{
 	public CareersPage VerifyICAasAnEmployerSection()
 	{
 		Action.ActionLog("Expected Result: System should validate ICA As An Employer Section");
-		if (language=="SV") {
+		if ("SV".equals(language)) {
 			VerifyLanguage("SV",Careers_Home_Page_ICA_As_An_Employer_Label,"ICA som arbetsgivare");
 			Action.ActionLog("Validating ICA As An Employer Section...");		
 			if (Action.IsVisible(Careers_Home_Page_ICA_As_An_Employer_Section))
@@ -654,7 +654,7 @@ public class CareersPage extends MasterPage{
 	public CareersPage VerifyWorkplaceAndProfessionsSection()
 {
 	Action.ActionLog("Expected Result: System should validate Workplace and Profession Section");
-	if (language=="SV") {
+	if ("SV".equals(language)) {
 		VerifyLanguage("SV",Careers_Home_Page_Workplace_Label,"Arbetsplatser & yrken");
 		Action.ActionLog("Validating Workplace and Profession Section...");		
 		if (Action.IsVisible(Careers_Home_Page_Workplace_Section))
@@ -716,7 +716,7 @@ public class CareersPage extends MasterPage{
 	public CareersPage VerifyMeetOurEmployeesSection()
 {
 	Action.ActionLog("Expected Result: System should validate Meet our Employees Section");
-	if (language=="SV") {
+	if ("SV".equals(language)) {
 		VerifyLanguage("SV",Careers_Home_Page_Meet_Our_Employees_Label,"Möt våra medarbetare");
 		Action.ActionLog("Validating Meet our Employees Section...");		
 		if (Action.IsVisible(Careers_Home_Page_Meet_Our_Employees_Section))
@@ -776,7 +776,7 @@ public class CareersPage extends MasterPage{
 	public CareersPage VerifyStudentSection()
 {
 	Action.ActionLog("Expected Result: System should validate Student Section");
-	if (language=="SV") {
+	if ("SV".equals(language)) {
 		VerifyLanguage("SV",Careers_Home_Page_Student_Label,"Student");
 		Action.ActionLog("Validating Student Section...");		
 		if (Action.IsVisible(Careers_Home_Page_Student_Section))
@@ -842,7 +842,7 @@ public CareersPage NavigateToFreeJobs()
 {
 	Action.ActionLog("Expected Result: System should allow to navigate Free Jobs tab");
 	Action.ActionLog("Navigating to Free Jobs tab...");
-	if (language=="SV") {
+	if ("SV".equals(language)) {
 		// The language code here is "SE", while the other methods pass "SV" for Swedish.
 		VerifyLanguage("SE", Careers_Free_Jobs_Tab_SE,"lediga-jobb");
 		Action.Click(Careers_Free_Jobs_Tab_SE);

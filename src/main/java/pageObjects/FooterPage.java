@@ -101,8 +101,6 @@ public class FooterPage extends MasterPage {
 								+ currentSocialChannel + " for " + Action.GetPageTitle()
 								+ " But NOT displaying valid page for " + currentSocialChannel + "");
 					}
-					// after the LinkedIn sign-in the loop goes on without navigating back
-					continue;
 				}
 
 				else {
@@ -192,7 +190,7 @@ public class FooterPage extends MasterPage {
 				// The site is reopened at its root for SV and under "/en/" otherwise. The footer
 				// is then scrolled to and the sitemap link clicked, which rebuilds the state the
 				// next anchor needs.
-				if (language == "SV") {
+				if ("SV".equals(language)) {
 					Action.OpenURl(Configuration.ICAGrppenServerName());
 				} else {
 					Action.OpenURl(Configuration.ICAGrppenServerName() + "/en/");
@@ -244,7 +242,7 @@ public static LocatorObject Footer_ICALogo_Img=new LocatorObject("//h1[@class='l
 			Action.enterText(Footer_Search_Textbox, Keys.ENTER);
 			Action.wait(1000);
 			// The search page URL is expected to contain "sok" for SV and "search" otherwise.
-			if(language=="SV")
+			if("SV".equals(language))
 			{
 				if(Action.GetCurrentUrl().contains("sok"))
 					Action.ActionLog("Navigated to search page succesfully");
@@ -340,7 +338,7 @@ public static LocatorObject Footer_ICALogo_Img=new LocatorObject("//h1[@class='l
 	    		Action.Click(Footer_PersonalData_Link);
 	    		// This link navigates away. The URL is expected to contain "dataskydd" for SV and
 	    		// "dataprotection" otherwise.
-	    		if(language=="SV")
+	    		if("SV".equals(language))
 				{
 					if(Action.GetCurrentUrl().contains("dataskydd"))
 						Action.ActionLog("Processing of personal data page verified succesfully");
@@ -369,7 +367,7 @@ public static LocatorObject Footer_ICALogo_Img=new LocatorObject("//h1[@class='l
 		Action.ActionLog("Expected Result: System should verify Latest news section on footer");
 		if(Action.IsVisible(Footer_ICAGruppenAB))
 		{
-			if(language=="SV")
+			if("SV".equals(language))
 			{
 				if(Action.GetText(Footer_LatestNewsHeading_Label).contains("Senaste nyheter"))
 					Action.ActionLog("Latest news section verified successfully");
@@ -420,7 +418,7 @@ public static LocatorObject Footer_ICALogo_Img=new LocatorObject("//h1[@class='l
 		{
 			String check=Action.GetAttribute(Footer_PersonalDataProtection_Links.Replace(Integer.toString(i)), "href");
 			Action.Click(Footer_PersonalDataProtection_Links.Replace(Integer.toString(i)));
-			if(i==0)
+			if(i==1)
 			{
 				if(Action.GetCurrentUrl().contains(check))
 					Action.ActionLog("The processing of personal data link and the respective page verified succesfully for : "+check);
@@ -429,8 +427,8 @@ public static LocatorObject Footer_ICALogo_Img=new LocatorObject("//h1[@class='l
 			}
 			else
 			{
-				// Position 1 is clicked with no check. Positions 2 to 7 must each leave the
-				// selected submenu tab with an href that contains the clicked link's href.
+				// Positions 2 to 7 must each leave the selected submenu tab with an href that
+				// contains the clicked link's href.
 				if(i>1)
 				{
 					if(Action.IsVisible(Footer_DataProtection_Tab_Links)&&Action.GetAttribute(Footer_DataProtection_Tab_Links, "href").contains(check))

@@ -377,7 +377,7 @@ public class HomePage extends MasterPage {
 		Action.ActionLog("Checking default language..");
 		// The current language is read from the URL here, not from the language field, and is not
 		// written back to it.
-		if(!Action.GetCurrentUrl().contains("en/"))
+		if(!Action.GetCurrentUrl().contains("/en/"))
 		{
 			Action.ActionLog("Default language is :: Swedish");
 			Action.ActionLog("Clicking on Language Icon");
@@ -389,7 +389,7 @@ public class HomePage extends MasterPage {
 			Action.ActionLog("Checking for Language change..");
 			// The URL is checked right after the click with no wait, so the switch must already
 			// show in the URL.
-			if(Action.GetCurrentUrl().contains("en/"))
+			if(Action.GetCurrentUrl().contains("/en/"))
 			{
 				Action.ActionLog("Current language is :: English");
 				Action.ActionLog("Actual Result: System is switching Language on Language Icon click on home page");
@@ -407,7 +407,7 @@ public class HomePage extends MasterPage {
 			Action.Click(Select_Language_Link_sv);
 			Action.ActionLog("Selected language to change");
 			Action.ActionLog("Checking for Language change..");
-			if(!Action.GetCurrentUrl().contains("en/"))
+			if(!Action.GetCurrentUrl().contains("/en/"))
 			{
 				Action.ActionLog("Current language is :: Swedish");
 				Action.ActionLog("Actual Result: System is switching Language on Language Icon click on home page");
@@ -441,6 +441,7 @@ public class HomePage extends MasterPage {
 		    	// only printed and the link is clicked anyway.
 		    	Robot rb = new Robot();
 		        rb.keyPress(KeyEvent.VK_PAGE_UP);
+		        rb.keyRelease(KeyEvent.VK_PAGE_UP);
 		    } catch(AWTException e) {
 		        e.printStackTrace();
 		    }

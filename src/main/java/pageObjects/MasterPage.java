@@ -141,7 +141,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 	{
 		
 		Action.ActionLog("Expected Result: System should verify the social media links are present on acme group home page");
-		if (language=="SV")
+		if ("SV".equals(language))
 		{
 			
 			if(Action.IsVisible(AboutICA_Facebook_Link))
@@ -299,7 +299,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 		
 		Action.ActionLog("Expected Result: System should verify Contact section");
 		
-		if (language=="SV")
+		if ("SV".equals(language))
 		{
 		    
 			// Either of the two heading layouts counts as the contact section.
@@ -389,6 +389,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 		elements1=Action.GetAllElements(WrongDepartment_Section);
 		
 		int index1=0;
+		boolean found=false;
 		for(WebElement e:elements1)
 		{
 			index1=index1+1;
@@ -396,6 +397,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 			String linkName1=Action.GetText(WrongDepartment_Section_Selected.Replace(str));
 			if(linkName1.contains("Har du hamnat fel?"))
 			{
+			found=true;
 			Action.ActionLog("Wrong department section verified successfully");
 			// For the first block the link locator is not indexed, so it matches links in every
 			// teaser block. Later blocks limit it to the block at position str.
@@ -457,7 +459,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 				}
 			}
 			
-			else if(index1==elements1.size()) {
+			else if(index1==elements1.size() && !found) {
 				
 				Action.AssertFail("Wrong department section not found");
 			}
@@ -539,6 +541,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 		elements1=Action.GetAllElements(WrongDepartment_Section);
 		
 		int index1=0;
+		boolean found=false;
 		for(WebElement e:elements1)
 		{
 			index1=index1+1;
@@ -547,6 +550,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 			// English heading text; the SV branch checks for its Swedish phrase instead.
 			if(linkName1.contains("Wrong department?"))
 			{
+			found=true;
 			Action.ActionLog("Wrong department section verified successfully");
 			if(index1==1) {
 			LocatorObject WrongDepartment_Link= new LocatorObject("(.//*[@class='teaserBlock-text-area-under-no-image'])//a","Wrong department links", LocatorObject.XPATH);
@@ -601,7 +605,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 				}
 			}
 			
-			else if(index1==elements1.size()) {
+			else if(index1==elements1.size() && !found) {
 				
 				Action.AssertFail("Wrong department section not found");
 			}
@@ -617,7 +621,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 	 */
 	public MasterPage VerifyLanguage(String strLanguage,LocatorObject strlocatorObject,String strLabel )
 	{
-		if (strLanguage=="SV")
+		if ("SV".equals(strLanguage))
 		{
 			
 			if(Action.GetText(strlocatorObject).contains(strLabel))
@@ -632,7 +636,7 @@ public static LocatorObject ContactDownload_Link_Selected= new LocatorObject("(.
 			
 		}
 		
-		else if(strLanguage=="EN")
+		else if("EN".equals(strLanguage))
 		{
 			if(Action.GetText(strlocatorObject).contains(strLabel))
 			{

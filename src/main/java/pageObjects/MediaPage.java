@@ -72,7 +72,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 	public MediaPage NavigateToMedia(){
 		Action.ActionLog("Expected Result: System should allow to navigate Media home page");
 		Action.ActionLog("Navigating to Media home page...");
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			Action.Click(Media_Link_SE);
 			Action.WaitForPageLoad();
 			// The URL is lowercased before the match, so "/Media/" and "/media/" both pass.
@@ -105,7 +105,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 	public MediaPage NavigateToPressrelease(){
 		Action.ActionLog("Expected Result: System should allow to navigate press release home page");
 		Action.ActionLog("Navigating to press release page...");
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			Action.Click(PressReleases_Link_SE);
 			Action.WaitForPageLoad();
 			// The Swedish check looks for the archive name used in the Swedish link text, not for
@@ -141,7 +141,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		Action.wait(500);
 		String check=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace("https://www.press-portal.example/","");
 		Action.ActionLog(check);
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			Action.Click(PressRelease_List.Replace("1"));
 		}
 		else{
@@ -204,7 +204,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		// its first entry is read.
 		Action.SelectdropdrownValueByVisibleText(PressRelease_Year_Dropdown, "2015");
 		Action.wait(2000);
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			// Strips the server and the Swedish archive prefix, then all slashes, leaving the
 			// article slug. Example: "<server>/arkiv/pressmeddelandearkiv/2015/some-title/"
 			// becomes "some-title". The slug is later matched against the href of the Google+
@@ -278,7 +278,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		// both the link and the image.
 		Action.SelectdropdrownValueByVisibleText(PressRelease_Year_Dropdown, "2016");
 		Action.wait(2000);
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			check1=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace(Configuration.ICAGrppenServerName(), "");
 			GooglePlusUrl1=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace(Configuration.ICAGrppenServerName() +"/arkiv/pressmeddelandearkiv/2016/","").replace("/","");
 			Action.Click(PressRelease_List.Replace("1"));
@@ -431,7 +431,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		Action.wait(500);
 		Action.SelectdropdrownValueByVisibleText(PressRelease_Year_Dropdown, "2015");
 		Action.wait(2000);
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			// The slug is derived as in the Google+ flow. Example: ".../2015/some-title/" becomes
 			// "some-title".
 			linkedinurl=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace(Configuration.ICAGrppenServerName() +"/arkiv/pressmeddelandearkiv/2015/","").replace("/","");
@@ -487,13 +487,12 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		}
 		Action.Click(Linkedin_Share_Button);
 		Action.wait(5000);
-		// If the label is visible but its text differs, nothing is logged and the test does not
-		// fail. Only a missing label fails.
+		// A missing label, or one with another text, fails.
 		if(Action.IsVisible(Linkedin_Share_Success_Label)){
 			if(Action.GetText(Linkedin_Share_Success_Label).contains("Great! You have successfully shared this update.")){
 				Action.ActionLog(Action.GetText(Linkedin_Share_Success_Label));
 				Action.ActionLog("The news shared successfully on Linkedin");
-			}
+			}else{ Action.AssertFail("The news share failed");}
 		}else{ Action.AssertFail("The news share failed");}
 		Action.wait(5000);
 		// The share tab stays open, so the next LinkedIn share opens one index higher.
@@ -501,7 +500,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		Action.Click(Lightbox_Close_Button);
 		Action.SelectdropdrownValueByVisibleText(PressRelease_Year_Dropdown, "2016");
 		Action.wait(2000);
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			check1=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace(Configuration.ICAGrppenServerName(), "");
 			linkedinurl1=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace(Configuration.ICAGrppenServerName() +"/arkiv/pressmeddelandearkiv/2016/","").replace("/","");
 			Action.Click(PressRelease_List.Replace("1"));
@@ -554,7 +553,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 			if(Action.GetText(Linkedin_Share_Success_Label).contains("Great! You have successfully shared this update.")){
 				Action.ActionLog(Action.GetText(Linkedin_Share_Success_Label));
 				Action.ActionLog("The news shared successfully on Linkedin");
-			}
+			}else{ Action.AssertFail("The news share failed");}
 		}else{ Action.AssertFail("The news share failed");}
 		Action.wait(500);
 		// The logo leads to the home feed. The refresh and the 5-second pause let the navigation
@@ -593,9 +592,8 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		if(Action.IsVisible(Linkedin_LatestPostComment_Label)&&Action.IsVisible(Linkedin_LatestPostHeading_Label)&&
 				Action.IsVisible(Linkedin_LatestPostDesc_Label)&&Action.GetAttribute(Linkedin_LatestPostLink_Link, "href").contains(linkedinurl)){
 			
-			// substring(0,90) needs a preamble of at least 90 characters. A shorter preamble
-			// throws StringIndexOutOfBoundsException before any comparison is made.
-			if(Action.GetText(Linkedin_LatestPostHeading_Label).contains(Heading1)&&Action.GetText(Linkedin_LatestPostDesc_Label).contains(Preamble1.substring(0,90))){
+			// The first 90 characters of the preamble, or all of a shorter one, must appear.
+			if(Action.GetText(Linkedin_LatestPostHeading_Label).contains(Heading1)&&Action.GetText(Linkedin_LatestPostDesc_Label).contains(Preamble1.substring(0,Math.min(90,Preamble1.length())))){
 				Action.ActionLog("Heading and Preamble verified succesfully");
 			}else{
 				Action.AssertFail("Failed to validate Heading and Preamble");
@@ -682,7 +680,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		Action.wait(500);
 		Action.SelectdropdrownValueByVisibleText(PressRelease_Year_Dropdown, "2015");
 		Action.wait(2000);
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			// Example: "<server>/arkiv/pressmeddelandearkiv/2015/some-title/" becomes the slug
 			// "some-title".
 			facebookurl=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace(Configuration.ICAGrppenServerName() +"/arkiv/pressmeddelandearkiv/2015/","").replace("/","");
@@ -741,7 +739,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		Action.Click(Lightbox_Close_Button);
 		Action.SelectdropdrownValueByVisibleText(PressRelease_Year_Dropdown, "2016");
 		Action.wait(2000);
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			check1=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace(Configuration.ICAGrppenServerName(), "");
 			facebookurl1=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace(Configuration.ICAGrppenServerName() +"/arkiv/pressmeddelandearkiv/2016/","").replace("/","");
 			Action.Click(PressRelease_List.Replace("1"));
@@ -829,10 +827,9 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		if(Action.IsVisible(Facebook_LatestPostComment_Label)&&Action.IsVisible(Facebook_LatestimgPostPicture_Img)&&
 				Action.IsVisible(Facebook_LatestImgPostHeading_Label)&&Action.IsVisible(Facebook_LatestImgPostDesc_Label)&&
 				Action.GetAttribute(Facebook_LatestImgPostLink_Link, "href").contains(facebookurl1)){
-			// substring(0,100) needs a preamble of at least 100 characters, otherwise it throws
-			// StringIndexOutOfBoundsException. The check is that the first 100 characters appear
-			// in the description.
-			if(Action.GetText(Facebook_LatestImgPostHeading_Label).contains(Heading2)&&Action.GetText(Facebook_LatestImgPostDesc_Label).contains(Preamble2.substring(0,100))){
+			// The check is that the first 100 characters of the preamble, or all of a shorter
+			// one, appear in the description.
+			if(Action.GetText(Facebook_LatestImgPostHeading_Label).contains(Heading2)&&Action.GetText(Facebook_LatestImgPostDesc_Label).contains(Preamble2.substring(0,Math.min(100,Preamble2.length())))){
 				Action.ActionLog("Heading and Preamble verified succesfully");
 			}else{
 				Action.AssertFail("Failed to validate Heading and Preamble");
@@ -882,7 +879,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		Action.wait(500);
 		Action.SelectdropdrownValueByVisibleText(PressRelease_Year_Dropdown, "2015");
 		Action.wait(2000);
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			// TwitterUrl keeps the full href, server included. This differs from the other flows,
 			// which store only the slug.
 			TwitterUrl=Action.GetAttribute(PressRelease_List.Replace("1"), "href");
@@ -940,7 +937,7 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		Action.Click(Lightbox_Close_Button);
 		Action.SelectdropdrownValueByVisibleText(PressRelease_Year_Dropdown, "2016");
 		Action.wait(2000);
-		if (language=="SV"){
+		if ("SV".equals(language)){
 			check1=Action.GetAttribute(PressRelease_List.Replace("1"), "href").replace(Configuration.ICAGrppenServerName(), "");
 			TwitterUrl1=Action.GetAttribute(PressRelease_List.Replace("1"), "href");
 			Action.Click(PressRelease_List.Replace("1"));

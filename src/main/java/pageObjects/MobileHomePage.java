@@ -111,10 +111,10 @@ public class MobileHomePage extends MasterPage {
 	public MobileHomePage ChangeLanguage(String Language){
 		MobileAction.wait(500);
 		MobileAction.Click(Mobile_Gruppen_Home_Icon);
-		// The label is clicked only when its text contains the requested language; otherwise
-		// nothing is clicked.
+		MobileAction.Click(Mobile_Home_Language_Icon);
+		// The language link is clicked only when its text contains the requested language;
+		// otherwise nothing is clicked.
 		if (MobileAction.GetText(Mobile_Home_Language_Label).contains(Language)){
-			MobileAction.Click(Mobile_Home_Language_Label);
 			// The id is read before the click that changes the language.
 			language = MobileAction.GetAttribute(Mobile_Home_Language_Link,"id");
 			MobileAction.wait(500);
