@@ -105,7 +105,7 @@ public class InvestorsPage extends MasterPage{
 	
 	/*---------------------------------- Navigation ----------------------------------------*/
 
-	public static LocatorObject Shares_Investment_Link_SE				=		new LocatorObject("//ul[@class='nav navbar-nav']/li/a[contains(text(),'Rights Issue 2013')]", "Financial Data tab in EN",LocatorObject.XPATH);
+	public static LocatorObject Shares_Investment_Link_SE				=		new LocatorObject("//ul[@class='nav navbar-nav']/li/a[contains(text(),'Investment case')]", "Financial Data tab in EN",LocatorObject.XPATH);
 	
 	public static LocatorObject Shares_Investment_Link_EN				=		new LocatorObject("//ul[@class='nav navbar-nav']/li/a[contains(text(),'Investment case')]", "Financial Data tab in EN",LocatorObject.XPATH);
 	
@@ -361,7 +361,7 @@ public class InvestorsPage extends MasterPage{
 		Action.ActionLog("Expected Result: System should allow to navigate Investors home page");
 		Action.ActionLog("Navigating to Investors home page...");
 		// Any language value other than "SV" takes the English branch.
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Investors_Link_SE);			
 			Action.WaitForPageLoad();	
@@ -421,7 +421,7 @@ public class InvestorsPage extends MasterPage{
 		String Subscription_SV[] = {"Markera alla", "Koncernreleaser", "Rapporter", "Bank", "Butik & Fastighet", "Hem & Fritid", "Hållbarhet", "Lanseringar", "Mat", "Hälsa", "Produktsäkerhet", "Trender", "Apotek", "ICA 100", "Regulatorisk"};
 		String Subscription_EN[] = {"", "Benämning", "SRS", "Faktiskt/Förväntade", "Avvikelse", "Leverans", "Saknat gods", "Överleverans"};
 		
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			for(int i=0;i<Subscription_SV.length;i++)
 			{
@@ -445,11 +445,11 @@ public class InvestorsPage extends MasterPage{
 		{ 
 			index++;
 			str = Integer.toString(index);
-			linkTexts[i] = e.getText();
+			linkTexts[index-1] = e.getText();
 			// Only the first label containing the option is clicked, because of the break. With no
 			// match, nothing is clicked and the email step still runs. An empty option string
 			// matches the first label, since contains("") is always true.
-			if(linkTexts[i].contains(strSubscriptionOption))
+			if(linkTexts[index-1].contains(strSubscriptionOption))
 			{
 				Action.Click(Subscription_Selected_Option_checkbox.Replace(str));
 				Action.ActionLog("Selected "+strSubscriptionOption+" for Email subscription...");
@@ -462,7 +462,7 @@ public class InvestorsPage extends MasterPage{
 		Action.ActionLog("Entered Email for subscription");
 		
 		Action.ActionLog("Clicking on Subscribe button...");
-		if(language=="SV")
+		if("SV".equals(language))
 			Action.Click(Subscription_Button_SE);
 		else
 			Action.Click(Subscription_Button_EN);
@@ -487,7 +487,7 @@ public class InvestorsPage extends MasterPage{
 	public InvestorsPage NavigateToInvestors_Pressrelease(){
 		Action.ActionLog("Expected Result: System should navigate to Press Release tab");
 		Action.ActionLog("Clicking on Press Release tab...");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Investors_PressRelease_tab_SE);
 			Action.ActionLog("Clicked on Press Release tab");
@@ -515,7 +515,7 @@ public class InvestorsPage extends MasterPage{
 	public InvestorsPage NavigateToInvestors_FinancialData(){
 		Action.ActionLog("Expected Result: System should navigate to Financial Data tab");
 		Action.ActionLog("Clicking on Financial Data tab...");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Investors_Financial_Data_tab_SE);
 			Action.ActionLog("Clicked on Financial Data tab");
@@ -543,7 +543,7 @@ public class InvestorsPage extends MasterPage{
 	public InvestorsPage NavigateToInvestors_Reports(){
 		Action.ActionLog("Expected Result: System should navigate to Reports and presentation tab");
 		Action.ActionLog("Clicking on Reports and presentation tab...");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Investors_Reports_tab_SE);
 			Action.ActionLog("Clicked on Reports and presentation tab");
@@ -570,7 +570,7 @@ public class InvestorsPage extends MasterPage{
 	public InvestorsPage NavigateToInvestors_Shares(){
 		Action.ActionLog("Expected Result: System should navigate to Shares tab");
 		Action.ActionLog("Clicking on Shares tab...");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Investors_Shares_tab_SE);
 			Action.ActionLog("Clicked on Shares tab");
@@ -597,7 +597,7 @@ public class InvestorsPage extends MasterPage{
 	public InvestorsPage NavigateToInvestors_CreditMarket(){
 		Action.ActionLog("Expected Result: System should navigate to Credit Market tab");
 		Action.ActionLog("Clicking on Credit Market tab...");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Investors_CreditMarket_tab_SE);
 			Action.ActionLog("Clicked on Shares tab");
@@ -624,7 +624,7 @@ public class InvestorsPage extends MasterPage{
 	public InvestorsPage NavigateToInvestors_GrowthFactors(){
 		Action.ActionLog("Expected Result: System should navigate to Growth Factors tab");
 		Action.ActionLog("Clicking on Growth Factors tab...");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Investors_GrowthFactors_tab_SE);
 			Action.ActionLog("Clicked on Growth Factors tab");
@@ -655,7 +655,7 @@ public class InvestorsPage extends MasterPage{
 	public InvestorsPage VerifyAccountingPrinciplesLightBoxFunctionality(){
 		Action.ActionLog("Expected Result: System should display Lightbox popup on Account Principles Pink Box click");
 		Action.ActionLog("Clicking on Account Principles Pink Box link...");
-		if(language=="SV")
+		if("SV".equals(language))
 			Action.Click(Account_Principles_Pink_Box_Link_SE);
 		else
 			Action.Click(Account_Principles_Pink_Box_Link_EN);
@@ -682,7 +682,7 @@ public class InvestorsPage extends MasterPage{
 	public InvestorsPage VerifyAccountingPrinciplesLightBoxLeftNavigationFunctionality(){
 		Action.ActionLog("Expected Result: System should display Definations and Financial targets on Lightbox Left arrows navigation");
 		Action.ActionLog("Clicking on Account Principles Pink Box link...");
-		if(language=="SV")
+		if("SV".equals(language))
 			Action.Click(Account_Principles_Pink_Box_Link_SE);
 		else
 			Action.Click(Account_Principles_Pink_Box_Link_EN);
@@ -702,7 +702,7 @@ public class InvestorsPage extends MasterPage{
 			Action.wait(6000);
 			Action.WaitForPageLoad();
 			
-			if(language=="SV")
+			if("SV".equals(language))
 			{
 				// The URL checks inside the lightbox only log when they match. A mismatch does not
 				// fail the test.
@@ -769,7 +769,7 @@ public class InvestorsPage extends MasterPage{
 		Action.ActionLog("Clicking on Account Principles Pink Box link...");
 		// Only "SV" selects the Swedish locators. Any other language value takes the English
 		// branch.
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			Action.Click(Account_Principles_Pink_Box_Link_SE);
 		} else {
 			Action.Click(Account_Principles_Pink_Box_Link_EN);
@@ -798,7 +798,7 @@ public class InvestorsPage extends MasterPage{
 
 			Action.WaitForPageLoad();
 
-			if (language == "SV") {
+			if ("SV".equals(language)) {
 				
 				// A URL match is only logged. A missing match is not reported as a failure.
 				if (Action.GetCurrentUrl().toLowerCase().contains("finansiella-mal")) {
@@ -862,7 +862,7 @@ public class InvestorsPage extends MasterPage{
 		
 		Action.ActionLog("Clicking on Calendar tab...");
 		
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			
 			Action.Click(Investors_Calendar_tab_SE);
 			Action.ActionLog("Clicked on Calendar tab");
@@ -895,7 +895,7 @@ public class InvestorsPage extends MasterPage{
 		
 		
 		Action.ActionLog("Expected Result: System should display Calendar events");
-		if(language=="SV"){
+		if("SV".equals(language)){
 			
 			// Passes when the heading contains the word anywhere. The heading locator is defined
 			// inside this method.
@@ -979,7 +979,7 @@ public class InvestorsPage extends MasterPage{
 		// come before any of them is used.
 		Action.SwitchToFrame("iFrameResizer0");
 		
-		if(language=="SV"){
+		if("SV".equals(language)){
 			
 			for(int i=0;i<ParameterValuesSE.length;i++){
 				
@@ -1029,7 +1029,7 @@ public class InvestorsPage extends MasterPage{
 		
 		Action.ActionLog("Expected Result: System should verify Contact section");
 		
-				if(language == "SV"){
+				if("SV".equals(language)){
 					
 					// Two contact cards are checked, div[1] and div[2].
 					for(int i=1;i<3;i++){
@@ -1213,7 +1213,7 @@ public class InvestorsPage extends MasterPage{
 		
 		//Verifying filters
 		Action.ActionLog("Expected Result: News page should be verified");
-		if(Language=="SV")
+		if("SV".equals(Language))
 		{
 			Action.ActionLog("Press release section present");
 			if(Action.GetText(PressRelease_Heading).contains("Nyhetsarkiv"))
@@ -1301,14 +1301,14 @@ public class InvestorsPage extends MasterPage{
 		Action.SelectdropdrownValueByValue(Month_Dropdown,"8");
 		Action.wait(1000);
 		// Only the year text is checked, so the selected month does not affect the outcome. A
-		// mismatch is only logged and does not fail the test.
+		// mismatch fails the test.
 		if(Action.GetText(Year_Filter).contains("2017"))
 		{
 			Action.ActionLog("Year and month filter verified");
 		}
 		else
 		{
-			Action.ActionLog("Year and month filter verification failed");
+			Action.AssertFail("Year and month filter verification failed");
 		}
 		
 		Action.ActionLog("Actual Result: News page verified successfully");
@@ -1365,7 +1365,7 @@ public class InvestorsPage extends MasterPage{
 			
 			//Verification
 			Action.ActionLog("Expected Result: Reports and presentation page should be verified");
-			if(Language=="SV")
+			if("SV".equals(Language))
 			{
 				Action.Click(Reports_Filter_Financial_Link_SE);
 				// The count is fixed at five, so the financial tab must offer at least five
@@ -1506,13 +1506,13 @@ public class InvestorsPage extends MasterPage{
 		int count = Action.GetAllElements(Shares_Links).size();
 		//Verification
 		Action.ActionLog("Expected Result: Shares page with download section should be verified");
-		if (Language == "SV") 
+		if ("SV".equals(Language)) 
 		{
-			// In SV a missing share section is only logged, whereas the EN branch fails the test.
+			// A missing share section fails the test, as in the EN branch.
 			if (Action.IsVisible(Shares_Section)) {
 				Action.ActionLog(Shares_Section.objectDescription + " verified succesfully");
 			} else {
-				Action.ActionLog(Shares_Section.objectDescription + " verification failed");
+				Action.AssertFail(Shares_Section.objectDescription + " verification failed");
 			}
 			if (Action.GetText(Shares_Download_Label).contains("Ladda hem")) {
 				Action.ActionLog(Shares_Download_Label.objectDescription+ " verified succesfully");
@@ -1534,7 +1534,7 @@ public class InvestorsPage extends MasterPage{
 				Action.AssertFail(Shares_Download_Label.objectDescription+ " verification failed");
 			}
 			// Walks the anchor menu from the last item to the first. A heading that is not found
-			// is neither logged nor failed.
+			// fails the test.
 			for (i = count; i > 0; i--) {
 				Shares_Link = new LocatorObject(
 						"//div[@id='anchorMenu']/nav/div/ul/li[" + i + "]/a",
@@ -1552,6 +1552,8 @@ public class InvestorsPage extends MasterPage{
 				if (Action.IsVisible(Anchor_Heading2)
 						|| Action.IsVisible(Anchor_Heading3)) {
 					Action.ActionLog("Anchor heading verified for "+ Action.GetText(Shares_Link));
+				} else {
+					Action.AssertFail("Anchor heading verification failed for "+ Action.GetText(Shares_Link));
 				}
 			}
 
@@ -1579,8 +1581,8 @@ public class InvestorsPage extends MasterPage{
 			} else {
 				Action.AssertFail(Shares_Download_Label.objectDescription+ " verification failed");
 			}
-			// Same walk as the SV branch, from the last anchor to the first. Missing headings are
-			// silently skipped.
+			// Same walk as the SV branch, from the last anchor to the first. Missing headings fail
+			// the test.
 			for (i = count; i > 0; i--) {
 				Shares_Link = new LocatorObject(
 						"//div[@id='anchorMenu']/nav/div/ul/li[" + i + "]/a",
@@ -1596,6 +1598,8 @@ public class InvestorsPage extends MasterPage{
 				if (Action.IsVisible(Anchor_Heading2)
 						|| Action.IsVisible(Anchor_Heading3)) {
 					Action.ActionLog("Anchor heading verified for "+ Action.GetText(Shares_Link));
+				} else {
+					Action.AssertFail("Anchor heading verification failed for "+ Action.GetText(Shares_Link));
 				}
 			}
 		}
@@ -1630,7 +1634,7 @@ public class InvestorsPage extends MasterPage{
 		// The anchor link is clicked first so that the page moves to the section before its label
 		// and links are read.
 		Action.Click(InvestmentCase_Link);
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			if(Action.GetText(Investmentcase_Label).contains("Investment case"))
 			{
@@ -1720,7 +1724,7 @@ public class InvestorsPage extends MasterPage{
 public InvestorsPage VerifySharePriceDevelopment() {
 
 	LocatorObject SharePriceDevelopment_Link =  new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li[2]/a","Share price development anchor links",LocatorObject.XPATH);
-	LocatorObject SharePriceDevelopment_Heading =  new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li[2]/a","Share price development anchor links",LocatorObject.XPATH);
+	LocatorObject SharePriceDevelopment_Heading =  new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[3]/h2","Share price development heading",LocatorObject.XPATH);
 	LocatorObject SharePriceDevelopment_Section =  new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[3]/h2","Share price development section",LocatorObject.XPATH);
 	LocatorObject SharePriceDevelopment_iFrame =  new LocatorObject("//iframe[@id='iFrameResizer0']","iframe",LocatorObject.XPATH);
 	LocatorObject SharePriceDevelopment_Comparison_Button =  new LocatorObject("//div[@class='sharegraph']/div[3]/div/div/div[1]/ul/li[1]/button","Comparison Button",LocatorObject.XPATH);
@@ -1736,7 +1740,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	Action.ActionLog("Expected Result: Share price development section should be verified");
 
 	Action.Click(SharePriceDevelopment_Link);
-	if(language == "SV")
+	if("SV".equals(language))
 	{
 		// Both conditions must hold. The SV branch expects the heading text "Kursutveckling", and
 		// the other branch expects "Share price development".
@@ -2099,7 +2103,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 
 		Action.ActionLog("Expected Result: System should verify Ownership, Dividend and Insider links with lightbox");
 
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Shares_Ownership_Link_SE);
 			for (int i = 1; i < 4; i++) {				
@@ -2183,7 +2187,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		
 		Action.ActionLog("Expected Result: System should verify Rotal returns section");
 
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Shares_Return_Link_SE);
 			// The heading must equal the text exactly here, while the analyst check uses contains.
@@ -2329,7 +2333,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		
 		Action.ActionLog("Expected Result: System should verify analyst and estimation section");
 
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Shares_Shareanalyst_Link_SE);
 			Action.wait(500);
@@ -2417,7 +2421,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	public InvestorsPage VerifyCapitalDevelopmentTradingHistory() {
 
 		Action.ActionLog("Expected Result: System should verify Share capital development, share development and share history links with lightbox");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Shares_Sharecapital_Link_SE);
 			for (int i = 1; i < 4; i++) {
@@ -2497,12 +2501,12 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		LocatorObject Terms_Checkbox=new LocatorObject("//label[@for='terms-check']/span","Terms checkbox",LocatorObject.XPATH);
 		LocatorObject Accept_Button=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[8]/div/div/div/div/div/div[2]/div[1]/input","Accept button",LocatorObject.XPATH);
 		LocatorObject NotAccept_Button=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[8]/div/div/div/div/div/div[2]/div[2]/input","Do not accept",LocatorObject.XPATH);
-		LocatorObject NotQualified_Label=new LocatorObject("//label[@for='terms-check']/span","Not qualified message",LocatorObject.XPATH);
+		LocatorObject NotQualified_Label=new LocatorObject("//p[@class='notQualified']","Not qualified message",LocatorObject.XPATH);
 		LocatorObject RightsIssue_Section=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[8]/div/div/div/div/div/div/div/div/div[1]","Rights issue section",LocatorObject.XPATH);
 		LocatorObject RightsIssue_Documents_Section=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[8]/div/div/div/div/div/div/div/div/div[2]","Rights issue download section",LocatorObject.XPATH);
 		LocatorObject RightsIssue_Documents_Links=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[8]/div/div/div/div/div/div/div/div/div[2]/section/ul/li/a","Rights issue download section",LocatorObject.XPATH);
 		Action.ActionLog("Expected Result: System should verify Share Rights issue section");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.Click(Shares_Rightsissue_Link_SE);
 			// contains is case-sensitive and matches only the heading text, not the link.
@@ -2557,12 +2561,12 @@ public InvestorsPage VerifySharePriceDevelopment() {
 					}
 					if(i<10)
 					{
-						// A text mismatch is not asserted. It only leaves out the log line, so a
-						// missing or changed message does not fail the test.
-						if(Action.GetText(Country_RestrictMsg_Label).contains("På grund av legala restriktioner riktar sig inte elektroniska versioner av detta material till eller är tillgängligt för personer med hemvist i USA, Australien, Kanada, Hongkong, Japan, Schweiz, Singapore, Sydadfrika, Nya Zeeland."))
+						// A missing or changed message fails the test.
+						if(Action.GetText(Country_RestrictMsg_Label).contains("På grund av legala restriktioner riktar sig inte elektroniska versioner av detta material till eller är tillgängligt för personer med hemvist i USA, Australien, Kanada, Hongkong, Japan, Schweiz, Singapore, Sydafrika, Nya Zeeland."))
 						{
 							 Action.ActionLog("Verified restricted message for "+Action.GetValue(Country_Dropdown));
 						}
+						else{Action.AssertFail("Restricted message verification failed for "+Action.GetValue(Country_Dropdown));}
 					}
 				}
 				// Only the SV branch resets the browser afterwards, clearing the Chrome cache and
@@ -2628,6 +2632,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 						{
 							 Action.ActionLog("Verified restricted message for "+Action.GetValue(Country_Dropdown));
 						}
+						else{Action.AssertFail("Restricted message verification failed for "+Action.GetValue(Country_Dropdown));}
 					}
 				}
 			}
@@ -2655,7 +2660,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		LocatorObject LoanCredit_ReadMore_Link=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[1]/div/div/div[2]/section/div/a","Shares anchor links",LocatorObject.XPATH);
 		int count = Action.GetAllElements(Credit_Links).size();
 		Action.ActionLog("Expected Result: System should verify Loans and Credit Facilities");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			// Walks the anchor menu from the last item to the first. For example, count 4 visits
 			// li[4], li[3], li[2] and then li[1]. If count is 0, the loop is skipped.
@@ -2670,10 +2675,14 @@ public InvestorsPage VerifySharePriceDevelopment() {
 				LocatorObject Anchor_Heading3 =new LocatorObject("//h3[contains(text(),'"+Action.GetText(Credit_Link)+"')]","Credit heading",LocatorObject.XPATH);
 				Action.Click(Credit_Link);
 				Action.wait(500);
-				// A missing heading is not asserted. Only the log line is skipped.
+				// A missing heading fails the test.
 				if(Action.IsVisible(Anchor_Heading2)||Action.IsVisible(Anchor_Heading3))
 				{
 					Action.ActionLog("Anchor heading verified for "+Action.GetText(Credit_Link));
+				}
+				else
+				{
+					Action.AssertFail("Anchor heading verification failed for "+Action.GetText(Credit_Link));
 				}
 				i--;
 			}
@@ -2713,6 +2722,10 @@ public InvestorsPage VerifySharePriceDevelopment() {
 				if(Action.IsVisible(Anchor_Heading2)||Action.IsVisible(Anchor_Heading3))
 				{
 					Action.ActionLog("Anchor heading verified for "+Action.GetText(Credit_Link));
+				}
+				else
+				{
+					Action.AssertFail("Anchor heading verification failed for "+Action.GetText(Credit_Link));
 				}
 				i--;
 			}
@@ -2754,7 +2767,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		LocatorObject FinancialPolicy_Heading=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[1]/div/div/div[3]/section/div/h2","Financial policy section",LocatorObject.XPATH);
 		LocatorObject FinancialPolicy_ReadMore_Link=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[1]/div/div/div[3]/section/div/a","Financial policy read more link",LocatorObject.XPATH);
 		Action.ActionLog("Expected Result: System should verify Finanacial Policy");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			// text() requires an exact match, so extra whitespace or a changed label stops the
 			// click from finding the link.
@@ -2826,7 +2839,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		LocatorObject Bond_Heading=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[2]/h2","Bond programme section",LocatorObject.XPATH);
 		LocatorObject Bond_Document_links=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[2]/div/div/div/section/div/table/tbody/tr/td[1]/a","Bond programme document links",LocatorObject.XPATH);
 		Action.ActionLog("Expected Result: System should verify  Bond Programme section");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			LocatorObject Bond_Link=new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li/a[text()='Obligationsprogram']","Financial policy link",LocatorObject.XPATH);
 			Action.Click(Bond_Link);
@@ -2899,7 +2912,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		
 		Action.ActionLog("Expected Result: System should verify Credit analyst and rating section");
 		// The two branches differ only in the anchor link text they click.
-		if(language == "SV")
+		if("SV".equals(language))
 		{
 			LocatorObject CreditAnalyst_Link = new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li/a[text()='Kreditanalytiker']", "Credit Analyst link", LocatorObject.XPATH);
 			Action.Click(CreditAnalyst_Link);
@@ -2979,7 +2992,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		LocatorObject WrongDepartment_Link = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[4]/div/div/div[2]/section/div/p[3]/a[[*]]", "Wrong department links", LocatorObject.XPATH);
 
 		Action.ActionLog("Expected Result: System should verify Contact section");
-		if(language == "SV")
+		if("SV".equals(language))
 		{
 			LocatorObject Contact_Link = new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li/a[text()='Kontakt']", "Kontaktlink", LocatorObject.XPATH);
 			Action.Click(Contact_Link);
@@ -3178,7 +3191,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		int count = Action.GetAllElements(GrowthFactors_Links).size();
 
 		Action.ActionLog("Expected Result: Growth Factor Market development page should be verified");
-		if(language == "SV")
+		if("SV".equals(language))
 		{
 			LocatorObject MarketDevelopment_Link = new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li/a[text()='Marknadsutveckling']", "Growth Factors anchor links", LocatorObject.XPATH);
 			Action.Click(MarketDevelopment_Link);
@@ -3324,7 +3337,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 
 		// The SV branch differs only in the menu link text and the expected heading; the tile loop
 		// is the same in both branches.
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			LocatorObject Trends_Link = new LocatorObject(
 					"//div[@id='anchorMenu']/nav/div/ul/li/a[text()='Trender']", "Growth Factors trend links",
 					LocatorObject.XPATH);
@@ -3460,9 +3473,9 @@ public InvestorsPage VerifySharePriceDevelopment() {
 
 		Action.ActionLog("Expected Result: System should verify Contact section");
 
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			LocatorObject Contact_Link = new LocatorObject(
-					"//div[@id='anchorMenu']/nav/div/ul/li/a[text()='Trender']", "Kontaktlink",
+					"//div[@id='anchorMenu']/nav/div/ul/li/a[text()='Kontakt']", "Kontaktlink",
 					LocatorObject.XPATH);
 
 			Action.Click(Contact_Link);
@@ -3544,7 +3557,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 			}
 		} else {
 			LocatorObject Contact_Link = new LocatorObject(
-					"//div[@id='anchorMenu']/nav/div/ul/li/a[text()='Trends']", "Contact link",
+					"//div[@id='anchorMenu']/nav/div/ul/li/a[text()='Contact']", "Contact link",
 					LocatorObject.XPATH);
 
 			Action.Click(Contact_Link);
@@ -3679,7 +3692,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 			Action.ActionLog("Clicked on read more link...");
 			// Waits 1000 ms so the URL reflects the click before it is read.
 			Action.wait(1000);
-			if (language == "SV") {
+			if ("SV".equals(language)) {
 				// Swedish URL slug for the same content as the English branch below.
 				if (Action.GetCurrentUrl().contains("investeringar-och-avyttringar")) {
 					Action.ActionLog("Actual Result: System is validating Investment and Divestments section");
@@ -3737,7 +3750,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	 */
 	public InvestorsPage VerifyDownloadSection() {
 		Action.ActionLog("Expected Result: System should validate Download section");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			if(Action.IsVisible(Investor_Download_Section))
 			{
@@ -3893,7 +3906,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		
 		Action.ActionLog("Expected Result: System should validate Interim Reports section");
 		String str,currentMenu,att;
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			if(Action.IsVisible(Investor_Interim_Reports_Section))
 			{
@@ -3984,7 +3997,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		
 		Action.ActionLog("Expected Result: System should validate Top Image Banner");
 		String str,currentMenu,att;
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			Action.ActionLog("Validating Top Image Banner section...");
 			if(Action.IsVisible(Investor_Top_Image_Banner))
@@ -4147,7 +4160,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		Action.ActionLog("Validating Latest releases...");
 		// "SV" selects the Swedish heading text. Every other language is checked against the
 		// English heading.
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			if (Action.IsVisible(Investor_Latest_Gruppen_Release_Section)
 					&& (Action.GetText(Investor_Latest_Gruppen_Release_Heading).contains("Senaste koncernreleaser"))) {
 				Action.ActionLog("Validated Latest releases successfully...");
@@ -4223,7 +4236,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	public InvestorsPage NavigateToRiskManagement() {
 		Action.ActionLog("Expected Result: System should allow to navigate Risk Management tab");
 		Action.ActionLog("Navigating to Risk Management tab...");
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			Action.Click(Investor_Risk_Management_Tab_SE);
 			Action.WaitForPageLoad();
 			// Both sides are lower-cased, so the match ignores case. Only the tab segment of the
@@ -4250,7 +4263,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	public InvestorsPage NavigateToContactTab() {
 		Action.ActionLog("Expected Result: System should allow to navigate Contact tab");
 		Action.ActionLog("Navigating to Contact tab...");
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			Action.Click(Investor_Contact_Tab_SE);
 			Action.WaitForPageLoad();
 			if (Action.GetCurrentUrl().toLowerCase().contains("kontakt".toLowerCase())) {
@@ -4281,7 +4294,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	public InvestorsPage VerifyCalendarSearch(String strSearchTerm) {
 	
 		Action.ActionLog("Expected Result: System should validate Calendar Search functionality");
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			Action.ActionLog("Verfying Search section...");
 			if (Action.IsVisible(Investor_Calendar_Search_Section)) {
 				Action.ActionLog("entering search text box...");
@@ -4333,7 +4346,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	public InvestorsPage VerifyAllRiskTypes() {
 		
 		Action.ActionLog("Expected Result: System should display All types of risks");
-		if (language == "SV") {
+		if ("SV".equals(language)) {
 			Action.ActionLog("Verifying Risks section...");
 			if(Action.IsVisible(Investor_Risk_Section)) {
 				Action.ActionLog("Verified Risk section successfully...");

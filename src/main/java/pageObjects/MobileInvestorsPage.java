@@ -103,7 +103,7 @@ public class MobileInvestorsPage extends MasterPage
 		// Every navigation method opens this menu first, because the investors links are reached
 		// through it.
 		MobileAction.Click(Mobile_Home_MenuIcon_Link);
-		if(language=="SV"){
+		if("SV".equals(language)){
 
 			MobileAction.Click(Mobile_Investors_Link_SE);
 			Action.WaitForPageLoad();
@@ -145,7 +145,7 @@ public class MobileInvestorsPage extends MasterPage
 		MobileAction.ActionLog("Clicking on Financial Data tab...");
 
 		MobileAction.Click(Mobile_Home_MenuIcon_Link);
-		if(language=="SV"){
+		if("SV".equals(language)){
 
 			MobileAction.Click(Mobile_Investors_Financial_Data_tab_SE);
 
@@ -196,7 +196,7 @@ public class MobileInvestorsPage extends MasterPage
 		MobileAction.ActionLog("Clicking on Financial Data tab...");
 
 		MobileAction.Click(Mobile_Home_MenuIcon_Link);
-		if(language=="SV"){
+		if("SV".equals(language)){
 
 			MobileAction.Click(Mobile_Investors_Expand_Link_SE);
 			MobileAction.Click(Mobile_Investors_FinancialData_Expand_SE);
@@ -247,7 +247,7 @@ public class MobileInvestorsPage extends MasterPage
 		MobileAction.ActionLog("Clicking on Financial Target tab...");
 
 		MobileAction.Click(Mobile_Home_MenuIcon_Link);
-		if(language=="SV"){
+		if("SV".equals(language)){
 
 			MobileAction.Click(Mobile_Investors_Expand_Link_SE);
 			MobileAction.Click(Mobile_Investors_FinancialData_Expand_SE);
@@ -293,7 +293,7 @@ public class MobileInvestorsPage extends MasterPage
 		MobileAction.ActionLog("Clicking on Investors calendar tab...");
 
 		MobileAction.Click(Mobile_Home_MenuIcon_Link);
-		if(language=="SV"){
+		if("SV".equals(language)){
 
 			MobileAction.Click(Mobile_Investors_Expand_Link_SE);
 			// The Calendar entry sits lower in the expanded Investors menu, so the view is
@@ -407,7 +407,7 @@ public class MobileInvestorsPage extends MasterPage
 		// The dropdown, button, graph and summary table are all looked up after this switch, so it
 		// must come before the loop.
 		MobileAction.SwitchToFrame("iFrameResizer0");
-		if(language=="SV")
+		if("SV".equals(language))
 		{
 			for(int i=0;i<ParameterValuesSE.length;i++)
 			{
@@ -526,9 +526,9 @@ public class MobileInvestorsPage extends MasterPage
 			// parenthesised XPath, the same order GetAllElements returned.
 			index++;str = Integer.toString(index);
 
-			linkTexts[i] = e.getText();
+			linkTexts[index-1] = e.getText();
 
-			if(linkTexts[i].contains(strSubscriptionOption)){
+			if(linkTexts[index-1].contains(strSubscriptionOption)){
 
 				MobileAction.wait(500);
 				MobileAction.Click(Mobile_Subscription_Selected_Option_checkbox.Replace(str));

@@ -132,6 +132,9 @@ public class InvestorsTest extends TestBase
 		.CloseSession();
 	}
 	
+	/**
+	 * A third pass switches back to Swedish.
+	 */
 	@Test(groups = { "Regression", "Dem", "Home"}, description = "", enabled = true)
 	public static void Validation_Of_Home_Latest_Gruppen_Releases_ATC68()
 	{
@@ -145,6 +148,11 @@ public class InvestorsTest extends TestBase
 		.VerifyTopLatestReleases()
 		.GetHomePage()
 		.ChangeLanguage(TestData.strLanguageEN)
+		.GetInvestorsPage().atInvestorsPage()
+		.NavigateToInvestors()
+		.VerifyTopLatestReleases()
+		.GetHomePage()
+		.ChangeLanguage(TestData.strLanguageSV)
 		.GetInvestorsPage().atInvestorsPage()
 		.NavigateToInvestors()
 		.VerifyTopLatestReleases()
@@ -194,7 +202,7 @@ public class InvestorsTest extends TestBase
 		.VerifyStockDetails()
 		.GetHomePage()
 		.ChangeLanguage(TestData.strLanguageEN)
-		.GetInvestorsPage()
+		.GetInvestorsPage().atInvestorsPage()
 		.NavigateToInvestors()
 		.VerifyStockDetails()
 		.GetHomePage().atHomePage()
@@ -431,7 +439,7 @@ public class InvestorsTest extends TestBase
 		.NavigateToInvestors()
 		.NavigateToInvestors_FinancialData()
 		.VerifyAccountingPrinciplesLightBoxFunctionality()
-		.GetHomePage()
+		.GetHomePage().atHomePage()
 		.CloseSession();
 	}
 	
