@@ -11,22 +11,18 @@ import test.Core.ReadProperties;
  * Application Configuration , which loads the various configuration setting
  */
 public class Configuration {
-    static ReadProperties rp = new ReadProperties();
-
     /**
      * Reads the ICAGruppenURL property on every call.
      */
     public static String ICAGrppenServerName() {
-        String ServerName = ReadProperties.Properties("ICAGruppenURL");
-        return ServerName;
+        return ReadProperties.Properties("ICAGruppenURL");
     }
 
     /**
      * Reads the MobileCenterURL property on every call.
      */
     public static String MobileCenterServerName() {
-        String ServerName = ReadProperties.Properties("MobileCenterURL");
-        return ServerName;
+        return ReadProperties.Properties("MobileCenterURL");
     }
 
 

@@ -21,8 +21,6 @@ public class TestDataXML {
     public String strCalendarSearchSE;
     public String strCalendarSearchEN;
 
-    static XmlReaderNew xml = new XmlReaderNew();
-
 
     /**
      * Builds one record from the TestData entry selected by key.

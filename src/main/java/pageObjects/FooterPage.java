@@ -3,8 +3,6 @@ package pageObjects;
 import Utility.Configuration;
 import Utility.PageObjects;
 
-import java.util.List;
-
 import org.openqa.selenium.Keys;
 import org.openqa.selenium.WebElement;
 
@@ -47,11 +45,6 @@ public class FooterPage extends MasterPage {
 			"Footer Sitemap Link List", LocatorObject.XPATH);
 	public static LocatorObject Footer_Sitemap_Links = new LocatorObject("(.//*[@class='sitemap']//a)[[*]]",
 			"Footer Sitemap Links", LocatorObject.XPATH);
-
-	/**
-	 * Shared by all Verify methods. Each method overwrites it with its own list.
-	 */
-	public List<WebElement> elements;
 
 	public FooterPage VerifySocialChannels(String strMediaUser, String strMediaPassword) {
 		Action.ActionLog("Expected Result: System should allow to navigate all Social Channels ");

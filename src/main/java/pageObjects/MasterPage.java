@@ -1,6 +1,5 @@
 package pageObjects;
 
-import Utility.Configuration;
 import Utility.PageObjects;
 
 import java.time.Instant;
@@ -24,7 +23,6 @@ public class MasterPage
 	 */
 	static Action Action = new Action();
 	static MobileAction MobileAction = new MobileAction();
-	Configuration configuration= new Configuration();
 	/**
 	 * Static, so these values are shared by all pages in a run. The language value decides which
 	 * branch the verification methods take.

@@ -20,7 +20,6 @@ public class MobileHomePage extends MasterPage {
 		return this;
 	}
 
-	static ReadProperties rp = new ReadProperties();
 	public static Instant start, end;
 
 	/**
@@ -61,7 +60,7 @@ public class MobileHomePage extends MasterPage {
 		Action.Click(MC_Login_Button);
 		Action.wait(500);
 
-		// Visibility is checked once, 500 ms after login; if it is not shown yet, the test fails.
+		// Visibility is checked from 500 ms after login, for a few seconds; if it is not shown by then, the test fails.
 		if(Action.IsVisible(MC_Home_Label)){
 			Action.ActionLog("Navigated to HP MOBILE CENTER home successfully");
 			Action.wait(500);
@@ -130,9 +129,9 @@ public class MobileHomePage extends MasterPage {
 		testend = Instant.now();
 		// Duration.between throws NullPointerException if teststart was never set.
 		Duration testDuration = Duration.between(teststart,testend);
-		// Example: 125000 ms gives 2.0833 min, which line 118 rounds to 2.08.
-		double min = ((((double) testDuration.toMillis() / 1000) / 60));
-		double mili = (((double) (testDuration.toMillis())));
+		// Example: 125000 ms gives 2.0833 min, which the log line below rounds to 2.08.
+		double min = testDuration.toMillis() / 1000.0 / 60;
+		double mili = testDuration.toMillis();
 		Action.ActionLog("Time taken for the test: "+mili + " milliseconds");
 		Action.ActionLog("Time taken for the test: "+Math.round(min * 100.0) / 100.0 + " Minutes");
 
