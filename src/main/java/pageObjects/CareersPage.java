@@ -15,8 +15,8 @@ import test.Core.LocatorObject;
 public class CareersPage extends MasterPage{
 	
 	WebElement element;
-	public CareersPage(PageObjects obj) {
-		super(obj);
+	public CareersPage(PageObjects repository) {
+		super(repository);
 	}
 	/**
 	 * Returns this so a test can chain from an existing page without navigating.
@@ -390,9 +390,8 @@ public class CareersPage extends MasterPage{
 					index+=1;
 					String indexText=Integer.toString(index);
 					String currentMenu=Action.GetText(Careers_Menu_Selected.Replace(indexText));
-					// Despite its name, this holds the normalized link text, not the href
-					// attribute. The URL is compared against this text.
-					String href=Action.Normalize(Action.GetText(Careers_Menu_Selected.Replace(indexText)));
+					// The URL is compared against this normalized link text.
+					String menuText=Action.Normalize(Action.GetText(Careers_Menu_Selected.Replace(indexText)));
 					Action.ActionLog("Clicking on "+currentMenu);
 					Action.Click(Careers_Menu_Selected.Replace(indexText));
 					Action.WaitForPageLoad();
@@ -402,9 +401,9 @@ public class CareersPage extends MasterPage{
 					Action.ActionLog("Verifying "+currentMenu);					
 					System.err.println(Action.GetCurrentUrl().replace("-"," "));
 					// Diagnostic output only; pass or fail is decided by the condition below.
-					System.err.println(href.replace(" & "," ").replace("FAQs", "qa").toLowerCase());
+					System.err.println(menuText.replace(" & "," ").replace("FAQs", "qa").toLowerCase());
 					// " & " becomes two spaces to match URL slugs like "a--b" after dashes turn into spaces
-					if (Action.GetCurrentUrl().replace("-"," ").contains(href.replace(" & ","  ").replace("FAQs", "qa").toLowerCase()))
+					if (Action.GetCurrentUrl().replace("-"," ").contains(menuText.replace(" & ","  ").replace("FAQs", "qa").toLowerCase()))
 					{
 						Action.ActionLog("Verified "+currentMenu+" successfully...");
 						
@@ -462,7 +461,7 @@ public class CareersPage extends MasterPage{
 					index+=1;
 					String indexText=Integer.toString(index);
 					String currentMenu=Action.GetText(Careers_Menu_Selected.Replace(indexText));
-					String href=Action.Normalize(Action.GetText(Careers_Menu_Selected.Replace(indexText)));
+					String menuText=Action.Normalize(Action.GetText(Careers_Menu_Selected.Replace(indexText)));
 					
 					Action.ActionLog("Clicking on "+currentMenu);
 					Action.Click(Careers_Menu_Selected.Replace(indexText));
@@ -476,7 +475,7 @@ public class CareersPage extends MasterPage{
 					// "a-and-b" becomes "a b" and matches the text "A & B" reduced to "a b".
 					// Turning dashes into spaces first would leave "a and b", which does not
 					// contain "a b".
-					if (Action.GetCurrentUrl().replace("-and-"," ").replace("-"," ").contains(href.replace(" & "," ").toLowerCase()))
+					if (Action.GetCurrentUrl().replace("-and-"," ").replace("-"," ").contains(menuText.replace(" & "," ").toLowerCase()))
 					{
 						Action.ActionLog("Verified "+currentMenu+" successfully...");
 						

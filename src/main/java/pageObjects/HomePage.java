@@ -23,8 +23,8 @@ public class HomePage extends MasterPage {
 	public static Instant start;
 	public static Instant end;
 	
-	public HomePage(PageObjects objPageObjectRepositoryHomePage) {
-		super(objPageObjectRepositoryHomePage);
+	public HomePage(PageObjects repository) {
+		super(repository);
 	}
 
 	public HomePage atHomePage() {
@@ -301,7 +301,6 @@ public class HomePage extends MasterPage {
 		// Same timing as in VerifyMenuAndSubMenu, but only the minutes figure is logged here.
 		Duration testDuration = Duration.between(teststart, testend);
 		double min = testDuration.toMillis() / 1000.0 / 60;
-		double mili = testDuration.toMillis();
 		Action.ActionLog("Time taken for the test: " + Math.round(min * 100.0) / 100.0 + " Minutes");
 		
 		return this;
@@ -633,7 +632,7 @@ public class HomePage extends MasterPage {
 		}
 		return this;
 	}
-	public HomePage VerifyMobile() {
+	public HomePage SearchGoogle() {
 		LocatorObject search = new LocatorObject("//input[@name='q']", "Google search", LocatorObject.XPATH);
 		LocatorObject searchbtn = new LocatorObject("//div[@class='sbico']", "Google search", LocatorObject.XPATH);
 		

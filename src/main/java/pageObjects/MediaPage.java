@@ -14,7 +14,7 @@ import test.Core.LocatorObject;
 public class MediaPage extends MasterPage{
 /**
  * Each instance loads this user profile from the user XML. Its strMediaUser and strMediaPassword
- * sign in to every social service used below.
+ * sign in to the social services used below; the second Twitter share types its own.
  */
 UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 	
@@ -194,7 +194,6 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		LocatorObject GooglePlus_LatestImgPostComment_Label=new LocatorObject("//div[@role='region']/div[2]/div[1]/div[1]/c-wiz[1]/div[3]/div[2]/div[1]/div/div/div", "GooglePlus latest Post comment label ", LocatorObject.XPATH) ;
 		LocatorObject GooglePlus_LatestImgPostHeading_Label=new LocatorObject("//div[@role='region']/div[2]/div[1]/div[1]/c-wiz[1]/div[3]/div[2]/div[3]/div/a/div[1]", "GooglePlus latest post with image heading ", LocatorObject.XPATH) ;
 		LocatorObject GooglePlus_LatestimgPostPicture_Img=new LocatorObject("//div[@role='region']/div[2]/div[1]/div[1]/c-wiz[1]/div[3]/div[2]/div[3]/div/div[2]/a/div/img", "GooglePlus latest post with image image", LocatorObject.XPATH) ;
-		LocatorObject GooglePlus_LatestImgPostDesc_Label=new LocatorObject("//div[@role='region']/div[2]/div[1]/div[1]/c-wiz[1]/div[3]/div[2]/div[3]/div/a/div[2]", "GooglePlus latest post with image description ", LocatorObject.XPATH) ;
 		LocatorObject GooglePlus_LatestImgPostLink_Link=new LocatorObject("//div[@role='region']/div[2]/div[1]/div[1]/c-wiz[1]/div[3]/div[2]/div[3]/div/a", "GooglePlus Latest post with image link  ", LocatorObject.XPATH) ;
 		
 		
@@ -425,7 +424,6 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		LocatorObject Linkedin_LatestImgPostComment_Label=new LocatorObject("//div[@id='voyager-feed']/div[1]/div[3]/div/div/span/span/span", "Linkedin Latest post comment ", LocatorObject.XPATH) ;
 		LocatorObject Linkedin_LatestImgPostHeading_Label=new LocatorObject("//div[@id='voyager-feed']/div[1]/article/div/div/a/h2[1]", "Linkedin profile Icon ", LocatorObject.XPATH) ;
 		LocatorObject Linkedin_LatestimgPostPicture_Img=new LocatorObject("//div[@id='voyager-feed']/div[1]/article/div/a/div/div/div/div", "Linkedin post with image heading ", LocatorObject.XPATH) ;
-		LocatorObject Linkedin_LatestImgPostDesc_Label=new LocatorObject("//div[@id='voyager-feed']/div[1]/article/div/div/a/h2[2]", "Linkedin post with image description ", LocatorObject.XPATH) ;
 		LocatorObject Linkedin_LatestImgPostLink_Link=new LocatorObject("//div[@id='voyager-feed']/div[1]/article/div/div/a", "Linkedin Latest post with image link  ", LocatorObject.XPATH) ;
 		
 		Action.wait(500);
@@ -668,7 +666,6 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		LocatorObject Facebook_LatestImgPostDesc_Label=new LocatorObject("//div[@role='dialog']//div[contains(@class,'_5pcr userContentWrapper')]/div/div[2]/div[3]/div/div/div/div/div[1]/span/div[2]/div/div[2]/div[2]", "Facebook latest post with image description ", LocatorObject.XPATH) ;
 		LocatorObject Facebook_LatestImgPostLink_Link=new LocatorObject("//div[@role='dialog']//div[contains(@class,'_5pcr userContentWrapper')]/div/div[2]/div[3]/div/div/div/div/div[1]/span/div[2]/a", "Facebook Latest post with image link  ", LocatorObject.XPATH) ;
 		LocatorObject Facebook_LatestPostClose_Button=new LocatorObject("//a[@role='button'][text()='Close']", "Facebook post close button ", LocatorObject.XPATH) ;
-		LocatorObject Facebook_LatestPostDidyouknow_Link=new LocatorObject("//a[@role='button'][text()='Activity Log']", "Facebook Did you know link  ", LocatorObject.XPATH) ;
 		
 		
 		
@@ -869,7 +866,6 @@ UserXML user = UserXML.Initialize("ICAGruppenEndUser");
 		LocatorObject Twitter_LatestPostLink_Link=new LocatorObject("//div[@class='stream']/ol[1]/li[1]/div[1]/div[2]/div[2]/p/a", "Twitter Latest post link  ", LocatorObject.XPATH) ;
 		LocatorObject Twitter_LatestImgPostHeading_Label=new LocatorObject("//div[@class='stream']/ol[1]/li[1]/div[1]/div[2]/div[2]/p", "Twitter latest post with image heading ", LocatorObject.XPATH) ;
 		LocatorObject Twitter_LatestImgPostLink_Link=new LocatorObject("//div[@class='stream']/ol[1]/li[2]/div[1]/div[2]/div[2]/p/a", "Twitter Latest post with image link  ", LocatorObject.XPATH) ;
-		LocatorObject Twitter_LatestPostDidyouknow_Link=new LocatorObject("//a[@role='button'][text()='Activity Log']", "Twitter Did you know link  ", LocatorObject.XPATH) ;
 		
 		
 		

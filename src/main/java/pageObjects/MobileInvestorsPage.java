@@ -15,9 +15,9 @@ import test.Core.LocatorObject;
 public class MobileInvestorsPage extends MasterPage
 {
 
-	public MobileInvestorsPage(PageObjects pageObject)
+	public MobileInvestorsPage(PageObjects repository)
 	{
-		super(pageObject);
+		super(repository);
 	}
 
 	/**
@@ -402,7 +402,6 @@ public class MobileInvestorsPage extends MasterPage
 		String[] SummaryHeadingSE={"Nyckeltal översikt","Rapport över totalresultatet","Rapport över finansiell ställning","Rapport över kassaflöden","Kvartalsöversikt","Segmentsrapportering för koncernen, kvartalsvis","ICA- och Rimi-butikernas försäljningsutveckling, kvartalsvis"};
 		String[] SummaryHeadingEN={"Keyfigures Summary","Statement of comprehensive income","Consolidated statement of financial position","Consolidated statment of cash flows","Quarterly overview","Group segment reporting, Quarterly","Sales trends for ICA and Rimi stores, Quarterly"};
 		
-		LocatorObject Mobile_Inverstor_FinancialData_Frame1=new LocatorObject("//iframe[@src='https://vp160.alertir.com/v3/en/financial-data?wmode=transparent']","Financial statistics iframe",XPATH);
 		MobileAction.wait(1000);
 		// The dropdown, button, graph and summary table are all looked up after this switch, so it
 		// must come before the loop.

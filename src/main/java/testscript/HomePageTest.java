@@ -254,7 +254,7 @@ public class HomePageTest extends TestBase
 		          .GetHomePage().atHomePage()
 		          .GotoICAGruppenHomePage()
 		          .LoginGooglePlus()
-		          .VerifyMobile()
+		          .SearchGoogle()
 			      .CloseSession();
 		          
 	}
