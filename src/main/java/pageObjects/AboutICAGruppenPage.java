@@ -35,6 +35,7 @@ public class AboutICAGruppenPage extends MasterPage {
 	
 
 			public static int count=0;
+	//ICA Gruppen i korthet
 	public static LocatorObject ICA_Gruppen_In_Brief_Link_SE = new LocatorObject(
 			"//a[contains(text(),'ICA Gruppen i korthet')]", "ICA Gruppen in Brief link in Swedish",
 			LocatorObject.XPATH);
@@ -43,14 +44,20 @@ public class AboutICAGruppenPage extends MasterPage {
 			"//a[contains(text(),'ICA Gruppen in brief')]", "ICA Gruppen in Brief link in English",
 			LocatorObject.XPATH);
 
+	//Om ICA Gruppen
 	public static LocatorObject About_ICA_Gruppen_Link_SE = new LocatorObject(
 			"//a[contains(text(),'Om ICA Gruppen')]", "About ICA Gruppen link in Swedish",
 			LocatorObject.XPATH);
 
+	/**
+	 * contains(text()) is a substring match, so longer link texts that include this phrase also
+	 * match.
+	 */
 	public static LocatorObject About_ICA_Gruppen_Link_EN = new LocatorObject(
 			"//a[contains(text(),'About ICA Gruppen')]", "About ICA Gruppen link in English",
 			LocatorObject.XPATH);
 
+	//Lasmer
 	/**
 	 * The non-ASCII letters here and in the Årsstämma link must survive the source file encoding
 	 * when compiled; otherwise the text comparison never matches.
@@ -62,10 +69,13 @@ public class AboutICAGruppenPage extends MasterPage {
 	public static LocatorObject Read_More_Link_EN = new LocatorObject(
 			"//a[contains(text(),'Read more')]", "Read More Link in English",
 			LocatorObject.XPATH);
+	//Organisational Chart Image
 	public static LocatorObject Organisational_Chart_Image = new LocatorObject(
 			".//*[@class='teaserBlock-text-area-under-no-image']//img", "Organisation>> Organisational Chart Image",
 			LocatorObject.XPATH);
 	
+	//ICA Gruppens organisation
+	//Organisation tab
 	/**
 	 * contains() also matches longer link text such as 'Organisationsstruktur'. The [1] therefore
 	 * relies on the wanted link coming first in document order.
@@ -74,6 +84,10 @@ public class AboutICAGruppenPage extends MasterPage {
 			"(.//a[contains(text(),'Organisation')])[1]", "Organisation>> Organisation Tab in SE",
 			LocatorObject.XPATH);
 
+	/**
+	 * The English page uses the spelling "Organization". [1] takes the first matching link in
+	 * document order.
+	 */
 	public static LocatorObject Organisation_Tab_EN = new LocatorObject(
 			"(.//a[contains(text(),'Organization')])[1]", "Organisation>> Organisation Tab in EN",
 			LocatorObject.XPATH);
@@ -137,6 +151,9 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			"(.//section/h2)[2]", "Organisation>> ICA Gruppen Management Header label",
 			LocatorObject.XPATH);
 	
+	/**
+	 * The board heading is taken as the first section h2 and the management heading as the second.
+	 */
 	public static LocatorObject ICA_Gruppen_Directors__label = new LocatorObject(
 			"(.//section/h2)[1]", "Organisation>> ICA Gruppen Management Header label",
 			LocatorObject.XPATH);
@@ -145,16 +162,20 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public static LocatorObject ICA_Gruppen_OrgStructure_label = new LocatorObject(
 			"//section[@class='teaserBlock clearfix ']/div/h2", "Organisation>> ICA Gruppen Management Header label",
 			LocatorObject.XPATH);
+	//LightBox link
 	public static LocatorObject ICA_Gruppen_ICAInBrief_Link = new LocatorObject(
 			"//ul[@class='docList']/li/a", "View more > ICA brief",
 			LocatorObject.XPATH);
+	//Video Field of ICA Gruppen
 	public static LocatorObject ICA_Gruppen_Video_Field = new LocatorObject(
 			"//div[@class='video-container']/iframe", "ICA Gruppen > Video",
 			LocatorObject.XPATH);
+	//Block2 Links
 	public static LocatorObject AboutICA_Block2_Links = new LocatorObject(
 			"//div[@class='container section-content ng-scope']/div[2]/div/div[2]/div/div/div[contains(@class,'block linkblock')][[*]]/a", "About ICA gruppen block 2 links",
 			LocatorObject.XPATH);
 	
+	//Our segments
 	/**
 	 * div[3] is the segments block, and the Innovation and Our History locators use div[4] and
 	 * div[5] under the same parent. Inserting a block earlier in that parent shifts all of them.
@@ -162,6 +183,10 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public static LocatorObject AboutICA_OurSegment = new LocatorObject(
 			"//div[@class='container section-content ng-scope']/div[2]/div/div[3]/div/div/div/div[2]/div", "About ICA -> our segments block", LocatorObject.XPATH);
 	
+	/**
+	 * Here the [[*]] index selects the nth content div among its siblings. The same index as the
+	 * segment link is used, so link i pairs with heading i and load-more link i.
+	 */
 	public static LocatorObject AboutICA_OurSegmentHeading_Label = new LocatorObject(
 			"//div[@class='container section-content ng-scope']/div[2]/div/div[3]/div/div/div/div[2]/div/div[contains(@id,'content')][[*]]/div/h2", "About ICA -> our segments block heading", LocatorObject.XPATH);
 	
@@ -171,6 +196,12 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public static LocatorObject AboutICA_OurSegment_Links = new LocatorObject(
 			"//div[@class='container section-content ng-scope']/div[2]/div/div[3]/div/div/div/div[2]/div/div[1]/div/ul/li[[*]]", "About ICA -> our segments links", LocatorObject.XPATH);
 	
+	/**
+	 * Shared by every lightbox check in this class. The positional path assumes one modal-dialog,
+	 * with the header in its second inner div.
+	 * One header locator serves every lightbox on the page. Checks match it with contains, so
+	 * extra header text still passes.
+	 */
 	public static LocatorObject AboutICA_LightboxHeader_Label = new LocatorObject(
 			"//div[@class='modal-dialog']/div/div/div[2]/div/div[1]/div/h2", "Lightbox heading", LocatorObject.XPATH);
 	
@@ -187,6 +218,7 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public static LocatorObject AboutICA_GooglePlus_Link = new LocatorObject(
 			"//div[@class='row share-function right']/div/a[3]", "About ICA google plus link", LocatorObject.XPATH);
 	
+	// Vision
 	/**
 	 * The link text is the same in Swedish and English, so the SE and EN constants hold the same
 	 * expression. Only the div position in the navbar separates these links.
@@ -194,18 +226,31 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public static LocatorObject AboutICA_Vision_Link_SE = new LocatorObject(
 			"//div[@class='table nav navbar-nav']/div[2]/a[text()='Vision']", "About ICA vision link", LocatorObject.XPATH);
 	
+	/**
+	 * The SE and EN locators are identical, so the language switch makes no difference for this
+	 * link. The same holds for Innovation.
+	 */
 	public static LocatorObject AboutICA_Vision_Link_EN = new LocatorObject(
 			"//div[@class='table nav navbar-nav']/div[2]/a[text()='Vision']", "About ICA vision link", LocatorObject.XPATH);
+	// Innovation
 	public static LocatorObject AboutICA_Innovation_Link_SE = new LocatorObject(
 			"//div[@class='table nav navbar-nav']/div[4]/a[text()='Innovation']", "About ICA Innivation link", LocatorObject.XPATH);
 	public static LocatorObject AboutICA_Innovation_Link_EN = new LocatorObject(
 			"//div[@class='table nav navbar-nav']/div[4]/a[text()='Innovation']", "About ICA Innovation link", LocatorObject.XPATH);
 	
+	// Corporate Governance
 	public static LocatorObject AboutICA_CorporateGovernance_Link_SE = new LocatorObject(
 			"//div[@class='table nav navbar-nav']/div[7]/a[text()='Bolagsstyrning']", "About ICA Corporate governance link", LocatorObject.XPATH);
+	/**
+	 * Position div[7] is shared by both languages. Only the link text differs.
+	 */
 	public static LocatorObject AboutICA_CorporateGovernance_Link_EN = new LocatorObject(
 			"//div[@class='table nav navbar-nav']/div[7]/a[text()='Corporate Governance']", "About ICA Corporate governance link", LocatorObject.XPATH);
 	
+	/**
+	 * Callers fill the [[*]] slot through Replace with a 1-based index, which selects one block of
+	 * the second governance section.
+	 */
 	public static LocatorObject AboutICA_CorporateGovernance_Block2_Links = new LocatorObject(
 			"//div[@class='container subSection-content ng-scope']/div[2]/div/div[3]/div/div/div[[*]]/a", "About ICA Corporate governance link", LocatorObject.XPATH);
 	
@@ -222,9 +267,16 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			"(//a[text()='Årsstämma'])[1]", "Corporate governance Executive management link", LocatorObject.XPATH);
 	public static LocatorObject AboutICA_CorporateGovernance_AGM_Link_EN = new LocatorObject(
 			"(//a[text()='Annual General Meeting'])[1]", "Corporate governance Executive management link ", LocatorObject.XPATH);
+	//---------------- CORPORATE GOVERNANCE REPORTS --------------------------//
+	/**
+	 * The [[*]] marker is where the loops below put the 1-based block index through Replace.
+	 */
 	public static LocatorObject AboutICA_CorporateGovernance_Block4_Links = new LocatorObject(
 			"//div[@class='container subSection-content ng-scope']/div[2]/div/div[5]/div/div/div[[*]]/a", "About ICA Corporate governance reports link", LocatorObject.XPATH);
 	
+	/**
+	 * text()= needs the exact text of the node, unlike contains() in the organisation links.
+	 */
 	public static LocatorObject AboutICA_CorporateGovernance_Reports_Link_SE = new LocatorObject(
 			"(//a[text()='Bolagsstyrningsrapport'])[1]", "Corporate governance report link", LocatorObject.XPATH);
 	public static LocatorObject AboutICA_CorporateGovernance_Reports_Link_EN = new LocatorObject(
@@ -245,6 +297,9 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			"//a[contains(@href, '.block-id-1528')]", "About ICA Gruppen >> Our Businees tab >> Our Segment link", LocatorObject.XPATH);
 	public static LocatorObject About_ICA_Gruppen_Our_Businees_Tab_Our_Segment_All_links = new LocatorObject(
 			".//*[@class='companyList']//li", "About ICA Gruppen >> Our Businees tab >> Our Segment >> all links", LocatorObject.XPATH);
+	/**
+	 * Used only through Replace with a numeric position string; XPath positions count from 1.
+	 */
 	public static LocatorObject About_ICA_Gruppen_Our_Businees_Tab_Our_Segment_Segment_link = new LocatorObject(
 			".//*[@class='companyList']//li[[*]]", "About ICA Gruppen >> Our Businees tab >> Our Segment >> Segment link", LocatorObject.XPATH);
 	/**
@@ -253,6 +308,10 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	 */
 	public static LocatorObject About_ICA_Gruppen_Our_Businees_Tab_Our_Segment_Segment_label = new LocatorObject(
 			"(.//*[@class='col-lg-6 col-md-6 col-lg-offset-4 col-md-offset-3']//h2)[[*]]", "About ICA Gruppen >> Our Businees tab >> Our Segment >> Segment label", LocatorObject.XPATH);
+	/**
+	 * Same template form, but the parentheses make the position count over all matches in the
+	 * page. The code passes positions one lower than the segment link's.
+	 */
 	public static LocatorObject About_ICA_Gruppen_Our_Businees_Tab_Our_Segment_Segment_Read_More_Link = new LocatorObject(
 			"(//*[@class='show-more startInLightbox ng-isolate-scope'])[[*]]", "About ICA Gruppen >> Our Businees tab >> Our Segment >> Segment >> Read More Link", LocatorObject.XPATH);
 	public static LocatorObject About_ICA_Gruppen_Our_Businees_Tab_Business_Model_Tab = new LocatorObject(
@@ -260,6 +319,8 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	/**
 	 * div[1] is the first div child inside each matching element, and the outer [1] keeps the
 	 * first of those in document order.
+	 * Targets the first div inside the first matching link, while the EN locator targets the link
+	 * itself.
 	 */
 	public static LocatorObject About_ICA_Gruppen_Our_Businees_Tab_Business_Model_Link_SE = new LocatorObject(
 			"(//*[contains(@href, '/om-ica-gruppen/var-verksamhet/affarsmodell/')]//div[1])[1]", "About ICA Gruppen >> Our Businees tab >> Business Model link in SE", LocatorObject.XPATH);
@@ -307,12 +368,18 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	/**
 	 * This indexes into the panels returned by All_List; with 2 substituted, it is the second
 	 * panel on the page.
+	 * The [*] placeholder is filled by Replace with a 1-based index. The outer parentheses make
+	 * the index count across the whole result set rather than within each parent, so "3" means the
+	 * third panel on the page.
 	 */
 	public static LocatorObject About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Link = new LocatorObject(
 			"(.//*[@class='panelWrap ng-scope'])[[*]]", "About ICA Gruppen >> Goal_And_Strategy tab >> Selected ", LocatorObject.XPATH);
 	/**
 	 * This only finds an element whose class attribute equals this exact string. It returns
 	 * nothing while no panel carries that value.
+	 * Compared as the whole class string, so it matches only while a panel is expanded. The Verify
+	 * steps collapse each panel after checking it, so this should point at the one panel just
+	 * opened.
 	 */
 	public static LocatorObject About_ICA_Gruppen_Goal_And_Strategy_Tab_Selected_Text = new LocatorObject(
 			".//*[@class='panel-collapse collapse in']", "About ICA Gruppen >>  Goal_And_Strategy tab >> Selected >> Text Area", LocatorObject.XPATH);
@@ -333,62 +400,14 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public static LocatorObject About_ICA_Gruppen_Glossary_Sustainability_Tab = new LocatorObject(
 			".//*[@id='tab-1']", "About ICA Gruppen >> Glossary >> Sustainability tab", LocatorObject.XPATH);
 
-	/**
-	 * Page object for the About ICA Gruppen pages. Most links come in SE/EN pairs, and the `language`
-	 * field picks which one is used. Every method returns this so that checks can be chained.
-	 */
-
-	/**
-	 * Locator of ICA Gruppen Links
-	 */
-	
-	//ICA Gruppen i korthet
-	
-	//Om ICA Gruppen
-	/**
-	 * contains(text()) is a substring match, so longer link texts that include this phrase also
-	 * match.
-	 */
-	
-	//Lasmer
-	
-	//Organisational Chart Image
-	
-	//Organisation tab
-	/**
-	 * The English page uses the spelling "Organization". [1] takes the first matching link in
-	 * document order.
-	 */
-	
-	//LightBox link
-	
-	//Video Field of ICA Gruppen
-	
-	//Block2 Links
-	
-	//Our segments
-	/**
-	 * Here the [[*]] index selects the nth content div among its siblings. The same index as the
-	 * segment link is used, so link i pairs with heading i and load-more link i.
-	 */
-	
-	// Vision
-	/**
-	 * The SE and EN locators are identical, so the language switch makes no difference for this
-	 * link. The same holds for Innovation.
-	 */
-	
-	// Innovation
-
-	// Corporate Governance
-	/**
-	 * Position div[7] is shared by both languages. Only the link text differs.
-	 */
-	
 	//Glossary Tabs
 	public static LocatorObject About_ICA_Gruppen_Glossary_Industry_Tab = new LocatorObject(".//*[@id='tab-2']", "About ICA Gruppen >> Glossary >> Industry tab", LocatorObject.XPATH);
 	
 	//Glossary All Links
+	/**
+	 * The ng-show number follows the tab ids: tab-0 shows block 0, tab-1 block 1, tab-2 block 2.
+	 * Keep the tab locator and its link lists in step.
+	 */
 	public static LocatorObject About_ICA_Gruppen_Glossary_Finance_All_Links = new LocatorObject(".//*[@ng-show='visibleBlock === 0']/div/div/div/a", "About ICA Gruppen >> Glossary >> Finance >> All Links", LocatorObject.XPATH);
 	/**
 	 * visibleBlock 0, 1 and 2 are the Finance, Sustainability and Industry glossary panels, in
@@ -407,7 +426,11 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public static LocatorObject About_ICA_Gruppen_Glossary_Industry_Selected_Links = new LocatorObject("(.//*[@ng-show='visibleBlock === 2']/div/div/div/a)[[*]]", "About ICA Gruppen >> Glossary >> Industry >> Selected Link", LocatorObject.XPATH);
 
 	//Glossary Selected Listed Text Area
-	public static LocatorObject About_ICA_Gruppen_Glossary_Industry_Selected_Link_Selected_Text_Area = new LocatorObject(".//*[@class='panel-collapse collapse in']/p", "About ICA Gruppen >> Glossary >> Selected Link >> Text Area", LocatorObject.XPATH);
+	/**
+	 * Used by the Finance, Sustainability and Industry checks alike, as the paragraph of whichever
+	 * glossary entry is currently expanded.
+	 */
+	public static LocatorObject About_ICA_Gruppen_Glossary_Selected_Link_Selected_Text_Area = new LocatorObject(".//*[@class='panel-collapse collapse in']/p", "About ICA Gruppen >> Glossary >> Selected Link >> Text Area", LocatorObject.XPATH);
 	
 	//About ICA Gruppen >> Community Involvement Tab
 	public static LocatorObject About_ICA_Gruppen_Community_Involvement_Tab_SE = new LocatorObject("//a[contains(@href, '/om-ica-gruppen/#!/samhallsengagemang')]", "About ICA Gruppen >> Community Engagement tab in SE", LocatorObject.XPATH);
@@ -790,12 +813,6 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		return this;
 	}
 
-	/**
-	 * Page object for the About ICA Gruppen section. The locators are static and shared by every
-	 * instance. Each check returns this, so calls can be chained.
-	 */
-
-	
 	/** > About ICA Gruppen > *Innovation *
 	 * <p> This function verify the ICA innovation block </p>
 	 * 
@@ -1124,12 +1141,6 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		return this;
 	}
 
-
-	/**
-	 * Shared by every lightbox check in this class. The positional path assumes one modal-dialog,
-	 * with the header in its second inner div.
-	 */
-
 	// Innovation page
 
 	public AboutICAGruppenPage VerifyAboutICAGruppenInnovation()
@@ -1144,7 +1155,6 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		// In the Swedish layout the find direct block is nested inside the first child of
 		// div[2]/div. Because of that, every Swedish section below starts at div[2].
 		LocatorObject Innovation_FindDirect_SE = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[1]/div/div/div[2]/section", "innovation find direct block", LocatorObject.XPATH);
-		LocatorObject Innovation_FindDirectHeading_Label_SE = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[1]/div/div/div[2]/section/div/section/h3", "ICA gruppen innovation heading", LocatorObject.XPATH);
 		// The li[[*]] segment is a placeholder; the loop passes each index to Replace to get one
 		// link at a time.
 		LocatorObject Innovation_FindDirect_Links_SE = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[1]/div/div/div[2]/section/div/section/ul/li[[*]]/a", "ICA gruppen innovation heading", LocatorObject.XPATH);
@@ -1154,7 +1164,6 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		// sits one div later than its Swedish counterpart. For example, ICA Idea is div[2] in
 		// Swedish and div[3] in English.
 		LocatorObject Innovation_FindDirect_EN = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[2]/section", "innovation find direct block", LocatorObject.XPATH);
-		LocatorObject Innovation_FindDirectHeading_Label_EN = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[2]/section/div/section/h3", "ICA gruppen innovation heading", LocatorObject.XPATH);
 		LocatorObject Innovation_FindDirect_Links_EN = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[2]/section/div/section/ul/li[[*]]/a", "ICA gruppen innovation heading", LocatorObject.XPATH);
 
 
@@ -1498,22 +1507,6 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		// Returns this page so callers can chain further steps.
 		return this;
 	}
-
-	// Locators for the About ICA corporate governance lightbox and the checks for board of
-	// directors, executive management and annual general meeting content, with their
-	// language-specific branches.
-
-	/**
-	 * Callers fill the [[*]] slot through Replace with a 1-based index, which selects one block of
-	 * the second governance section.
-	 */
-
-	/**
-	 * One header locator serves every lightbox on the page. Checks match it with contains, so
-	 * extra header text still passes.
-	 */
-
-
 
 	/**
 	 * Verifies the corporate governance heading and its read-more lightbox, the two AGM downloads,
@@ -1930,48 +1923,6 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 		return this;
 	}
 
-
-
-	//ICA Gruppens organisation
-
-
-
-	/**
-	 * This is position 13 among all images in the management container. Any image added or removed
-	 * before it moves the target.
-	 */
-
-
-
-
-
-
-
-
-
-
-
-	/**
-	 * The board heading is taken as the first section h2 and the management heading as the second.
-	 */
-
-
-
-	
-
-	
-	//---------------- CORPORATE GOVERNANCE REPORTS --------------------------//
-
-
-	/**
-	 * The [[*]] marker is where the loops below put the 1-based block index through Replace.
-	 */
-
-	/**
-	 * text()= needs the exact text of the node, unlike contains() in the organisation links.
-	 */
-
-
 	//---------------- CORPORATE GOVERNANCE REPORTS --------------------------//
 	public AboutICAGruppenPage VerifyReportPolicyAuditors() {
 
@@ -2043,9 +1994,6 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 
 	// Every locator here sits under div[6] of the section. div[1] holds the two contact cards and
 	// div[2] holds the wrong-department text.
-	LocatorObject CorporateGovernance_Contact = new LocatorObject(
-			"//div[@class='container subSection-content ng-scope']/div[2]/div/div[6]/div/div/div[1]",
-			"Corporate governance contact section", LocatorObject.XPATH);
 	LocatorObject CorporateGovernance_WrongDepartment = new LocatorObject(
 			"//div[@class='container subSection-content ng-scope']/div[2]/div/div[6]/div/div/div[2]",
 			"Corporate governance contact section", LocatorObject.XPATH);
@@ -2417,30 +2365,10 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	}
 
 	/**
-	 * 
-	 * Page Object for About ICA Gruppen Page
-	 */
-
-	
-	/**
 	 * Holds the Our History tab text captured by NavigateToOurHistory and compared with the
 	 * section heading in VerifyOurHistory_. It stays null until that navigation runs.
 	 */
 	String Menu;
-	
-	/**
-	 * Used only through Replace with a numeric position string; XPath positions count from 1.
-	 */
-	/**
-	 * Same template form, but the parentheses make the position count over all matches in the
-	 * page. The code passes positions one lower than the segment link's.
-	 */
-	
-	/**
-	 * Targets the first div inside the first matching link, while the EN locator targets the link
-	 * itself.
-	 */
-	
 	
 	/**
 	 * Navigates to Our Business Menu
@@ -2895,32 +2823,6 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	}
 
 	/**
-	 * Page object for the About page: XPath locators plus fluent steps that each return this, so a
-	 * test can chain them. It relies on the inherited Action helper, the shared elements list and the
-	 * language setting.
-	 */
-
-
-	/**
-	 * The [*] placeholder is filled by Replace with a 1-based index. The outer parentheses make
-	 * the index count across the whole result set rather than within each parent, so "3" means the
-	 * third panel on the page.
-	 */
-	/**
-	 * Compared as the whole class string, so it matches only while a panel is expanded. The Verify
-	 * steps collapse each panel after checking it, so this should point at the one panel just
-	 * opened.
-	 */
-	/**
-	 * The ng-show number follows the tab ids: tab-0 shows block 0, tab-1 block 1, tab-2 block 2.
-	 * Keep the tab locator and its link lists in step.
-	 */
-	/**
-	 * Used by the Finance, Sustainability and Industry checks alike, as the paragraph of whichever
-	 * glossary entry is currently expanded.
-	 */
-
-	/**
 	 * Waits a fixed 2000 ms, then clicks through JavaScript.
 	 */
 	public AboutICAGruppenPage NavigateToFinancialGoals() {
@@ -3076,9 +2978,8 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			Action.ActionLog("Clicked on " + currentMenu);
 			Action.ActionLog("Verifying menu " + currentMenu);
 
-			boolean isPresent = Action.IsVisible(About_ICA_Gruppen_Glossary_Industry_Selected_Link_Selected_Text_Area);
-			if (isPresent) {
-				if (!Action.GetText(About_ICA_Gruppen_Glossary_Industry_Selected_Link_Selected_Text_Area).isEmpty()) {
+			if (Action.IsVisible(About_ICA_Gruppen_Glossary_Selected_Link_Selected_Text_Area)) {
+				if (!Action.GetText(About_ICA_Gruppen_Glossary_Selected_Link_Selected_Text_Area).isEmpty()) {
 					Action.ActionLog("Verified " + currentMenu + " successfully");
 				} else {
 					Action.AssertFail("Verification failed for " + currentMenu);
@@ -3123,9 +3024,8 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			Action.ActionLog("Clicked on " + currentMenu);
 			Action.ActionLog("Verifying menu " + currentMenu);
 
-			boolean isPresent = Action.IsVisible(About_ICA_Gruppen_Glossary_Industry_Selected_Link_Selected_Text_Area);
-			if (isPresent) {
-				if (!Action.GetText(About_ICA_Gruppen_Glossary_Industry_Selected_Link_Selected_Text_Area).isEmpty()) {
+			if (Action.IsVisible(About_ICA_Gruppen_Glossary_Selected_Link_Selected_Text_Area)) {
+				if (!Action.GetText(About_ICA_Gruppen_Glossary_Selected_Link_Selected_Text_Area).isEmpty()) {
 					Action.ActionLog("Verified " + currentMenu + " successfully");
 				} else {
 					Action.AssertFail("Verification failed for " + currentMenu);
@@ -3168,9 +3068,8 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 			Action.ActionLog("Clicked on " + currentMenu);
 			Action.ActionLog("Verifying menu " + currentMenu);
 
-			boolean isPresent = Action.IsVisible(About_ICA_Gruppen_Glossary_Industry_Selected_Link_Selected_Text_Area);
-			if (isPresent) {
-				if (!Action.GetText(About_ICA_Gruppen_Glossary_Industry_Selected_Link_Selected_Text_Area).isEmpty()) {
+			if (Action.IsVisible(About_ICA_Gruppen_Glossary_Selected_Link_Selected_Text_Area)) {
+				if (!Action.GetText(About_ICA_Gruppen_Glossary_Selected_Link_Selected_Text_Area).isEmpty()) {
 					Action.ActionLog("Verified " + currentMenu + " successfully");
 				} else {
 					Action.AssertFail("Verification failed for " + currentMenu);
