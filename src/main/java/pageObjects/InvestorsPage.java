@@ -31,6 +31,7 @@ public class InvestorsPage extends MasterPage{
 	
 	/*---------------------------------- Start Of Elements ----------------------------------------*/
 	
+	//Common >> Common Locators
 	public static LocatorObject Investors_Link_SE		=	new LocatorObject("//a[contains(text(),'Investerare')]","Investors link in Swedish",LocatorObject.XPATH);
 	/**
 	 * contains(text(), ...) tests only the element's first text node, so link text split by a
@@ -64,6 +65,7 @@ public class InvestorsPage extends MasterPage{
 	public static LocatorObject Subscription_Button_EN					=		new LocatorObject("//input[@value='Subscribe ']", "Subscription Button in EN",LocatorObject.XPATH);
 	
 	
+	//Investors >> Tab
 	public static LocatorObject Investors_PressRelease_tab_SE				=		new LocatorObject("//a[contains(text(),'Nyhetsarkiv')]", "Financial Data tab in SE",LocatorObject.XPATH);
 	public static LocatorObject Investors_PressRelease_tab_EN				=		new LocatorObject("//a[contains(text(),'Press releases')]", "Financial Data tab in EN",LocatorObject.XPATH);
 	
@@ -95,6 +97,10 @@ public class InvestorsPage extends MasterPage{
 	
 	public static LocatorObject Reports_Filter_Financial_Link_SE				=		new LocatorObject("//fieldset[@class='filters']/label/span[contains(text(),'Finansiellt')]", "Financial Data tab in EN",LocatorObject.XPATH);
 	
+	/**
+	 * Matched with contains(text()), so the span only needs to hold this word. In VerifyReports
+	 * its full text also serves as the id of the sub-filter container.
+	 */
 	public static LocatorObject Reports_Filter_Financial_Link_EN				=		new LocatorObject("//fieldset[@class='filters']/label/span[contains(text(),'Financial')]", "Financial Data tab in EN",LocatorObject.XPATH);
 
 	public static LocatorObject Reports_Filter_Sustainability_Link_SE				=		new LocatorObject("//fieldset[@class='filters']/label/span[contains(text(),'Hållbarhet')]", "Financial Data tab in EN",LocatorObject.XPATH);
@@ -113,6 +119,10 @@ public class InvestorsPage extends MasterPage{
 	
 	public static LocatorObject Shares_Shareprice_Link_EN				=		new LocatorObject("//ul[@class='nav navbar-nav']/li/a[contains(text(),'Share price development')]", "Financial Data tab in EN",LocatorObject.XPATH);
 	
+	/**
+	 * Menu links are matched on visible text with contains(text(), ...), so a renamed menu label
+	 * on the site breaks the matching locator.
+	 */
 	public static LocatorObject Shares_Ownership_Link_SE				=		new LocatorObject("//ul[@class='nav navbar-nav']/li/a[contains(text(),'Ägarförhållanden')]", "Financial Data tab in EN",LocatorObject.XPATH);
 	
 	public static LocatorObject Shares_Ownership_Link_EN				=		new LocatorObject("//ul[@class='nav navbar-nav']/li/a[contains(text(),'Ownership structure')]", "Financial Data tab in EN",LocatorObject.XPATH);
@@ -123,6 +133,10 @@ public class InvestorsPage extends MasterPage{
 	 */
 	public static LocatorObject Shares_Block3_Links							=		new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[4]/div/div/div[[*]]/a", "Shares Block 3 links",LocatorObject.XPATH);
 	
+	/**
+	 * The [[*]] marker stands in the position index; VerifyCapitalDevelopmentTradingHistory passes
+	 * 1 to 3 through Replace, while the other methods build their indexed paths inline.
+	 */
 	public static LocatorObject Shares_Block6_Links							=		new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[7]/div/div/div[[*]]/a", "Shares Block 6 links",LocatorObject.XPATH);
 	
 	
@@ -146,6 +160,9 @@ public class InvestorsPage extends MasterPage{
 	
 	public static LocatorObject Account_Principles_Pink_Box_Link_SE						=		new LocatorObject("//a[contains(@href, 'redovisningsprinciper')]", "Account Principles in Pink Box area in SE",LocatorObject.XPATH);
 
+	/**
+	 * Matches on the href fragment instead of the visible text.
+	 */
 	public static LocatorObject Account_Principles_Pink_Box_Link_EN						=		new LocatorObject("//a[contains(@href, 'accounting-principles')]", "Account Principles in Pink Box area in EN",LocatorObject.XPATH);
 	
 	public static LocatorObject Account_Principles_Pink_Box_Left_Arrow						=		new LocatorObject(".//a[@id='lightbox-nav-prev']", "Account Principles LightBoxs Left Arrow in Pink Box area",LocatorObject.XPATH);
@@ -167,6 +184,9 @@ public class InvestorsPage extends MasterPage{
 	
 	public static LocatorObject Calendar_Event_List							=		new LocatorObject(".//*[@class='filterTag ng-binding ng-scope']", "Calendar Event all List",LocatorObject.XPATH);
 	
+	/**
+	 * The [[*]] token is a placeholder for an item position, not a literal part of the XPath.
+	 */
 	public static LocatorObject Calendar_Event_List_Selected				=		new LocatorObject("(.//*[@class='filterTag ng-binding ng-scope'])[[*]]", "Calendar Event selected from List",LocatorObject.XPATH);
 	
 	/*---------------------------------- Financial Data Elements ----------------------------------------*/
@@ -184,6 +204,9 @@ public class InvestorsPage extends MasterPage{
 	
 	public static LocatorObject Investor_FinancialDataGraph_Label								=		new LocatorObject("//div[@class='highchartsGraph']/div", "Financial data summary",LocatorObject.XPATH);
 	
+	/**
+	 * Shared by every method: the lightbox header is read after each block or read-more click.
+	 */
 	public static LocatorObject Investors_LightboxHeader_Label								=		new LocatorObject("//div[@class='modal-dialog']/div/div/div[2]/div/div[1]/div/h2", "Lightbox heading",LocatorObject.XPATH);
 
 	/*---------------------------------- Common Elements ----------------------------------------*/
@@ -311,35 +334,6 @@ public class InvestorsPage extends MasterPage{
 	/*---------------------------------- Finishing line Of Elements ----------------------------------------*/
 	
 	
-
-	/**
-	 * Page object for the Investors section. Most targets come as a Swedish (_SE) and English (_EN)
-	 * pair, and each method picks one by the inherited language field. Every method returns this, so
-	 * calls can be chained.
-	 */
-		
-	//Common >> Common Locators
-	//Investors >> Stock Details
-
-	//Common >> Subscription Functionality
-	/**
-	 * The parentheses make the position count across all matches in the document, not per parent.
-	 * Callers fill the [*] slot through Replace with a 1-based number, as XPath positions start at
-	 * 1.
-	 */
-	
-	//Investors >> Tab
-	
-	
-	
-	
-	
-		
-	//Investors >> Pink Box Area >> Account Principles
-	/**
-	 * Matches on the href fragment instead of the visible text.
-	 */
-	
 	//Investors >> Calendar
 	public static LocatorObject Investor_Calendar_Search_Results_Paragraph = new LocatorObject(".//*[@ng-repeat='result in searchObject.result']//p","Investor >> Calendar>> Search >> Results with Paraghraph", LocatorObject.XPATH);
 	
@@ -419,7 +413,6 @@ public class InvestorsPage extends MasterPage{
 		// Entry order must match the on-page order of the checkboxes. Entry i is compared with
 		// checkbox i+1, and the first entry is the select-all option.
 		String Subscription_SV[] = {"Markera alla", "Koncernreleaser", "Rapporter", "Bank", "Butik & Fastighet", "Hem & Fritid", "Hållbarhet", "Lanseringar", "Mat", "Hälsa", "Produktsäkerhet", "Trender", "Apotek", "ICA 100", "Regulatorisk"};
-		String Subscription_EN[] = {"", "Benämning", "SRS", "Faktiskt/Förväntade", "Avvikelse", "Leverans", "Saknat gods", "Överleverans"};
 		
 		if("SV".equals(language))
 		{
@@ -743,26 +736,6 @@ public class InvestorsPage extends MasterPage{
 		return this;
 	}
 
-	/**
-	 * Page object for the investor pages. Locators are shared statics, and each check returns this so
-	 * steps can be chained.
-	 */
-
-	
-
-	/**
-	 * This matches only when the fifth menu item also carries the given text. Reordering the menu
-	 * breaks both language variants.
-	 */
-
-	
-	
-	/**
-	 * The [[*]] token is a placeholder for an item position, not a literal part of the XPath.
-	 */
-
-	
-
 	public InvestorsPage VerifyAccountingPrinciplesLightBoxRightNavigationFunctionality() { 
 		Action.ActionLog("Expected Result: System should display Definations and Financial targets on Lightbox Right arrows navigation");
 		
@@ -1020,7 +993,6 @@ public class InvestorsPage extends MasterPage{
 	
 	public InvestorsPage VerifyFinancialContact() {
 		
-		LocatorObject FinancialData_Contact = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[3]/div/div/div[1]","FinancialData contact section",LocatorObject.XPATH);
 		LocatorObject FinancialData_WrongDepartment = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[3]/div/div/div[2]","FinancialData contact section",LocatorObject.XPATH);
 				
 		// The [[*]] token marks the link position. Replace is called with 1 to 4 to address each
@@ -1183,24 +1155,11 @@ public class InvestorsPage extends MasterPage{
 		return this;
 	}
 
-	/**
-	 * Page object for the investor pages. Each verify method returns this so calls can be chained. The
-	 * SV or EN branch is chosen from the inherited language value.
-	 */
-
-
-	//Report filter object
-	/**
-	 * Matched with contains(text()), so the span only needs to hold this word. In VerifyReports
-	 * its full text also serves as the id of the sub-filter container.
-	 */
-	
 	//To verify press release
 	@SuppressWarnings("static-access")
 	public InvestorsPage VerifyPressrelease()
 	{
 		//Objects
-		String Language=language;
 
 		LocatorObject PressRelease_Filter_Link =new LocatorObject("//fieldset[@class='filters']/label/span[1]" ,"Result filter",LocatorObject.XPATH);
 		LocatorObject PressRelease_Heading =new LocatorObject("//div[@class='container subSection-content ng-scope']/div/div/h2" ,"Press release heading",LocatorObject.XPATH);
@@ -1213,7 +1172,7 @@ public class InvestorsPage extends MasterPage{
 		
 		//Verifying filters
 		Action.ActionLog("Expected Result: News page should be verified");
-		if("SV".equals(Language))
+		if("SV".equals(language))
 		{
 			Action.ActionLog("Press release section present");
 			if(Action.GetText(PressRelease_Heading).contains("Nyhetsarkiv"))
@@ -1359,13 +1318,11 @@ public class InvestorsPage extends MasterPage{
 	public InvestorsPage VerifyReports()
 		{   
 			//Object
-			String Language=language;
 			LocatorObject Filter =new LocatorObject("//a[@class='filterTag ng-binding ng-scope']" ,"Result filter",LocatorObject.XPATH);
-			LocatorObject Load_More =new LocatorObject("//a[@class='loadMore-btn']" ,"Load more button",LocatorObject.XPATH);
 			
 			//Verification
 			Action.ActionLog("Expected Result: Reports and presentation page should be verified");
-			if("SV".equals(Language))
+			if("SV".equals(language))
 			{
 				Action.Click(Reports_Filter_Financial_Link_SE);
 				// The count is fixed at five, so the financial tab must offer at least five
@@ -1494,7 +1451,6 @@ public class InvestorsPage extends MasterPage{
 	//To verify shares page download section
 	public InvestorsPage VerifySharesDownload()
 	{   
-		String Language=language;
 		//Objects
 		LocatorObject Shares_Links = new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li",	"Shares anchor links", LocatorObject.XPATH);
 		LocatorObject Shares_Link;
@@ -1506,7 +1462,7 @@ public class InvestorsPage extends MasterPage{
 		int count = Action.GetAllElements(Shares_Links).size();
 		//Verification
 		Action.ActionLog("Expected Result: Shares page with download section should be verified");
-		if ("SV".equals(Language)) 
+		if ("SV".equals(language)) 
 		{
 			// A missing share section fails the test, as in the EN branch.
 			if (Action.IsVisible(Shares_Section)) {
@@ -1608,12 +1564,6 @@ public class InvestorsPage extends MasterPage{
 	}
 
 	/**
-	 * Page object for the investors page. Each Verify method clicks one anchor-menu entry, checks that
-	 * section, and returns this so calls can be chained.
-	 */
-	
-
-	/**
 	 * Verifies the investment case section. It checks the heading text and the visibility of the
 	 * read-more block, and requires every read-more link's href to contain ".pdf". Both language
 	 * branches run the same checks, and both expect the English heading text.
@@ -1628,7 +1578,6 @@ public class InvestorsPage extends MasterPage{
 		// Each verification is bracketed by an "Expected Result" log line here and an "Actual
 		// Result" log line before returning.
 		Action.ActionLog("Expected Result: Share Investment case section should be verified");
-		int i=0;
 
 		// The anchor link is clicked first so that the page moves to the section before its label
 		// and links are read.
@@ -1688,7 +1637,6 @@ public class InvestorsPage extends MasterPage{
 				// This mirrors the SV branch line for line. A change to one branch's link check
 				// needs the same change in the other.
 				elements = Action.GetAllElements(Investmentcase_Readmore_Links);
-				i=2;
 				for(WebElement e:elements)
 				{
 					String url = e.getAttribute("href");				
@@ -2066,37 +2014,6 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	
 }
 
-	/**
-	 * Page object for the investor share pages. Each Verify method has an SV branch and an English
-	 * branch, chosen by the inherited language field. The branches differ only in which menu link is
-	 * clicked, the expected heading text and some pauses. Each method returns this so calls can be
-	 * chained.
-	 */
-
-
-	/**
-	 * Menu links are matched on visible text with contains(text(), ...), so a renamed menu label
-	 * on the site breaks the matching locator.
-	 */
-	
-	
-	/**
-	 * The [[*]] marker stands in the position index; VerifyCapitalDevelopmentTradingHistory passes
-	 * 1 to 3 through Replace, while the other methods build their indexed paths inline.
-	 */
-	
-	
-	
-	
-	
-	
-	
-	/**
-	 * Shared by every method: the lightbox header is read after each block or read-more click.
-	 */
-	
-	
-
 	// This method is to verify Ownership, Dividend and Insider links
 	public InvestorsPage VerifyOwnershipDividendInsider() {
 
@@ -2182,8 +2099,6 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		LocatorObject ShareTotalReturns_Information_Section = new LocatorObject("//div[@class='definitions']",
 				"Share total returns > Information section", LocatorObject.XPATH);
 
-		LocatorObject iframe = new LocatorObject("//iframe[@id='iFrameResizer1']", "iframe", LocatorObject.XPATH);
-		
 		Action.ActionLog("Expected Result: System should verify Rotal returns section");
 
 		if("SV".equals(language))
@@ -2476,12 +2391,6 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		Action.ActionLog("Actual Result: Verified Share capital development, share development and share history links with lightbox");
 		return this;
 	}
-
-	/**
-	 * Page object for the investor pages. Each Verify method logs an expected result, takes the
-	 * Swedish path when language is "SV" and the English path otherwise, logs an actual result and
-	 * returns this so calls can be chained.
-	 */
 
 	// Rights Issue
 	
@@ -2834,8 +2743,6 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	 */
 	public InvestorsPage VerifyBondProgramme()
 	{
-		LocatorObject Bond_Section=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[2]","Bond programme section",LocatorObject.XPATH);
-		LocatorObject Bond_Heading=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[2]/h2","Bond programme section",LocatorObject.XPATH);
 		LocatorObject Bond_Document_links=new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[2]/div/div/div/section/div/table/tbody/tr/td[1]/a","Bond programme document links",LocatorObject.XPATH);
 		Action.ActionLog("Expected Result: System should verify  Bond Programme section");
 		if("SV".equals(language))
@@ -2891,21 +2798,12 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	}
 
 	/**
-	 * Page object for the investors section. Each Verify method logs an expected and an actual result
-	 * and uses Swedish anchor text when the language is "SV", English text otherwise. It returns this
-	 * so calls can be chained.
-	 */
-
-
-	/**
 	 * Opens the credit analysts anchor, then checks five analyst entries and the credit rating
 	 * section. Any failed check fails the test.
 	 */
 	public InvestorsPage VerifyCreditAnalystandRating() 
 	{
 		// Locators 
-		LocatorObject CreditAnalyst_Section = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[3]/div/div/div[1]", "Credit analyst section", LocatorObject.XPATH);
-		LocatorObject CreditAnalyst_Heading = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[3]/div/div/div[1]/section/div/h2", "Credit Analyst heading", LocatorObject.XPATH);
 		LocatorObject CreditRating_Section = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[3]/div/div/div[2]", "Credit rating section", LocatorObject.XPATH);
 		LocatorObject CreditRating_Heading = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[3]/div/div/div[2]/section/div/h2", "Credit rating heading", LocatorObject.XPATH);
 		
@@ -2986,7 +2884,6 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	public InvestorsPage VerifyCreditContact() 
 	{
 		// Locators 
-		LocatorObject CorporateAnalyst_Section = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[4]/div/div/div[1]", "Corporate governance contact section", LocatorObject.XPATH);
 		LocatorObject CreditAnalyst_WrongDepartment = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[4]/div/div/div[2]", "Corporate governance contact section", LocatorObject.XPATH);
 		LocatorObject WrongDepartment_Link = new LocatorObject("//div[@class='container subSection-content ng-scope']/div[2]/div/div[4]/div/div/div[2]/section/div/p[3]/a[[*]]", "Wrong department links", LocatorObject.XPATH);
 
@@ -3237,14 +3134,14 @@ public InvestorsPage VerifySharePriceDevelopment() {
 			// before any click.
 			for(i=count; i>0; i--) 
 			{
-				LocatorObject Shares_Link = new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li[" + i + "]/a", "Growth Factors anchor link", LocatorObject.XPATH);
+				LocatorObject GrowthFactors_Link = new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li[" + i + "]/a", "Growth Factors anchor link", LocatorObject.XPATH);
 
 				// The anchor text is placed inside a single-quoted XPath literal, so it must not
 				// contain an apostrophe. The text is read before the click.
-				LocatorObject Anchor_Heading2 = new LocatorObject("//h2[contains(text(),'" + Action.GetText(Shares_Link) + "')]", "Growth Factors anchor link", LocatorObject.XPATH);
-				LocatorObject Anchor_Heading3 = new LocatorObject("//h3[contains(text(),'" + Action.GetText(Shares_Link) + "')]", "Growth Factors anchor link", LocatorObject.XPATH);
+				LocatorObject Anchor_Heading2 = new LocatorObject("//h2[contains(text(),'" + Action.GetText(GrowthFactors_Link) + "')]", "Growth Factors anchor link", LocatorObject.XPATH);
+				LocatorObject Anchor_Heading3 = new LocatorObject("//h3[contains(text(),'" + Action.GetText(GrowthFactors_Link) + "')]", "Growth Factors anchor link", LocatorObject.XPATH);
 
-				Action.Click(Shares_Link);
+				Action.Click(GrowthFactors_Link);
 				Action.wait(500);
 	
 				// The heading may be an h2 or an h3. Only a match is logged, and there is no else
@@ -3298,12 +3195,12 @@ public InvestorsPage VerifySharePriceDevelopment() {
 			
 			for(i=count; i>0; i--) 
 			{
-				LocatorObject Shares_Link = new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li[" + i + "]/a", "Growth Factors anchor link", LocatorObject.XPATH);
+				LocatorObject GrowthFactors_Link = new LocatorObject("//div[@id='anchorMenu']/nav/div/ul/li[" + i + "]/a", "Growth Factors anchor link", LocatorObject.XPATH);
 
-				LocatorObject Anchor_Heading2 = new LocatorObject("//h2[contains(text(),'" + Action.GetText(Shares_Link) + "')]", "Growth Factors anchor link", LocatorObject.XPATH);
-				LocatorObject Anchor_Heading3 = new LocatorObject("//h3[contains(text(),'" + Action.GetText(Shares_Link) + "')]", "Growth Factors anchor link", LocatorObject.XPATH);
+				LocatorObject Anchor_Heading2 = new LocatorObject("//h2[contains(text(),'" + Action.GetText(GrowthFactors_Link) + "')]", "Growth Factors anchor link", LocatorObject.XPATH);
+				LocatorObject Anchor_Heading3 = new LocatorObject("//h3[contains(text(),'" + Action.GetText(GrowthFactors_Link) + "')]", "Growth Factors anchor link", LocatorObject.XPATH);
 
-				Action.Click(Shares_Link);
+				Action.Click(GrowthFactors_Link);
 				Action.wait(500);
 	
 				if(Action.IsVisible(Anchor_Heading2) || Action.IsVisible(Anchor_Heading3)) 
@@ -3317,12 +3214,6 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		
 		return this;
 	}
-
-	/**
-	 * Page object for the investors page; every Verify method returns this so checks can be chained in
-	 * one call sequence.
-	 */
-
 
 	/**
 	 * Opens the trends section via the anchor menu, checks its heading, then opens each of the six
@@ -3456,11 +3347,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	 */
 	public InvestorsPage VerifyGrowthContact() {
 
-		LocatorObject Growth_Contact_Section = new LocatorObject(
-				"//div[@class='container subSection-content ng-scope']/div[2]/div/div[7]/div/div/div[1]",
-				"Corporate governance contact section", LocatorObject.XPATH);
-
-		LocatorObject CreditAnalyst_WrongDepartment = new LocatorObject(
+		LocatorObject GrowthFactors_WrongDepartment = new LocatorObject(
 				"//div[@class='container subSection-content ng-scope']/div[2]/div/div[7]/div/div/div[2]",
 				"Corporate governance contact section", LocatorObject.XPATH);
 
@@ -3533,7 +3420,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 					Action.AssertFail("Contact section verification failed");
 				}
 			}
-			if (Action.IsVisible(CreditAnalyst_WrongDepartment)) {
+			if (Action.IsVisible(GrowthFactors_WrongDepartment)) {
 				Action.ActionLog("Wrong department section verified succesfully");
 				for (int i = 1; i < 5; i++) {
 
@@ -3609,7 +3496,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 					Action.AssertFail("Contact section verification failed");
 				}
 			}
-			if (Action.IsVisible(CreditAnalyst_WrongDepartment)) {
+			if (Action.IsVisible(GrowthFactors_WrongDepartment)) {
 				Action.ActionLog("Wrong department section verified succesfully");
 				for (int i = 1; i < 5; i++) {
 
@@ -3718,31 +3605,6 @@ public InvestorsPage VerifySharePriceDevelopment() {
 
 	}
 
-	/**
-	 * Page object for the Investors page. Locators are static and shared; each Verify method returns
-	 * this so calls can be chained, and the inherited language field decides which browser tab a
-	 * clicked link is looked for in.
-	 */
-
-
-	/**
-	 * The download links come from the second docList on the page, and the interim report links
-	 * from the first, so adding a document list above them shifts both.
-	 */
-	/**
-	 * "[[*]]" is the slot that Replace fills with a 1-based position. The outer parentheses make
-	 * that position count across the whole matched set in document order, not within each parent.
-	 */
-	
-	
-	/**
-	 * This matches the second element with the class "show-more right" on the page.
-	 */
-	
-	
-	
-	
-	
 	/**
 	 * Clicks every link in the download section and checks that the tab it opens has a URL
 	 * containing the link's href. It fails if the section is not visible.
@@ -3899,7 +3761,7 @@ public InvestorsPage VerifySharePriceDevelopment() {
 	
 	/**
 	 * Clicks every interim report link and checks the opened tab's URL against the link's href,
-	 * using the same tab numbering as the download section.
+	 * using the same rising tab numbering as the download section, starting at tab 4 in English.
 	 */
 	public InvestorsPage VerifyInterimReports() {
 		
@@ -4134,21 +3996,6 @@ public InvestorsPage VerifySharePriceDevelopment() {
 		return this;
 	}
 
-	/*
-	 * Locators for the investor section and the page actions that verify the latest and
-	 * all press releases, the navigation to the risk management and contact tabs, the
-	 * calendar search, and the risk types.
-	 */
-
-
-	
-	
-	/**
-	 * The [[*]] marker takes the 1-based position passed to Replace. The same path as
-	 * Investor_All_Risk is wrapped in parentheses so the position counts across the whole
-	 * document.
-	 */
-	
 	/**
 	 * Checks the latest-releases block by its language-specific heading. It then opens each listed
 	 * release and expects the URL to hold its link path and the body to have text, then loads the
