@@ -523,7 +523,7 @@ public class StandIn {
     }
 
     // ------------------------------------------------------------------ the home page's outside hosts
-    // The social network's sign-in and search page (HomePage.LoginGooglePlus, VerifyMobile) and the
+    // The social network's sign-in and search page (HomePage.LoginGooglePlus, SearchGoogle) and the
     // property portal (HomePage.GotoICAFastieghter, ICAFastieghter).
 
     /** The accounts the sign-in knows: the user data's media user, and the test user HomePage signs in with. */
