@@ -366,8 +366,6 @@ public static LocatorObject ICA_Gruppen_Directors_Title_Label = new LocatorObjec
 	public static LocatorObject About_ICA_Gruppen_Goal_And_Strategy_Tab_All_List = new LocatorObject(
 			".//*[@class='panelWrap ng-scope']", "About ICA Gruppen >> Goal_And_Strategy tab >> All List ", LocatorObject.XPATH);
 	/**
-	 * This indexes into the panels returned by All_List; with 2 substituted, it is the second
-	 * panel on the page.
 	 * The [*] placeholder is filled by Replace with a 1-based index. The outer parentheses make
 	 * the index count across the whole result set rather than within each parent, so "3" means the
 	 * third panel on the page.
